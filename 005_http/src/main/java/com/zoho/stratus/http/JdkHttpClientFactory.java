@@ -1,0 +1,28 @@
+package com.zoho.stratus.http;
+
+/**
+ * @ClassName JdkHttpClientFactory
+ */
+public class JdkHttpClientFactory implements HttpClientFactory {
+
+    private final JdkHttpClient httpClient;
+
+    /**
+     * One client is built per factory.
+     */
+    JdkHttpClientFactory() {
+        this.httpClient = new JdkHttpClient.Builder().build();
+    }
+
+    /**
+     * Returns the same client on every call, so closing it affects every caller of this factory.
+     */
+    @Override
+    public HttpClient create() {
+        return this.httpClient;
+    }
+
+    public static HttpClientFactory getFactory() {
+        return new JdkHttpClientFactory();
+    }
+}

@@ -1,0 +1,37 @@
+package com.zoho.stratus.http;
+
+import org.asynchttpclient.AsyncHttpClient;
+import org.asynchttpclient.DefaultAsyncHttpClientConfig;
+import org.asynchttpclient.Dsl;
+
+/**
+ * Builds one AsyncHttpClient when constructed. Every create() call wraps that same instance.
+ */
+public class NettyClientFactory implements HttpClientFactory<NettyClient> {
+    private final AsyncHttpClient asyncHttpClient;
+
+    NettyClientFactory() {
+        this.asyncHttpClient = Dsl.asyncHttpClient();
+    }
+
+    /**
+     * Builder values are passed through unchanged, so their units are whatever AsyncHttpClient's
+     * config expects.
+     */
+    NettyClientFactory(HttpClientBuilder builder) {
+        DefaultAsyncHttpClientConfig.Builder asyncClientBuilder = Dsl.config()
+            .setConnectTimeout(builder.getConnectionTimeout())
+            .setReadTimeout(builder.getReadTimeout())
+            .setFollowRedirect(builder.isFollowRedirects())
+            .setMaxRedirects(builder.getMaxRedirects())
+            .setMaxConnections(builder.getMaxConnections())
+            .setMaxConnectionsPerHost(builder.getMaxConnectionsPerHost());
+
+        this.asyncHttpClient = Dsl.asyncHttpClient(asyncClientBuilder);
+    }
+
+    @Override
+    public NettyClient create() {
+        return new NettyClient(asyncHttpClient);
+    }
+}
