@@ -25,13 +25,14 @@ public abstract class AbstractUIDGenerator implements UIDGenerator {
 
     @Override
     public String nextUIDUrlSafeBase64() {
-        // This encodes the subclass's native UID value, not its string form.
+        // Both Base64 forms encode the subclass's native UID value, not its string form; they
+        // differ only in the alphabet.
         return encodeUID(URL_SAFE_ENCODER, nextNativeUID());
     }
 
     @Override
     public String nextUIDBase64() {
-        return encodeUID(DEFAULT_ENCODER, nextUID());
+        return encodeUID(DEFAULT_ENCODER, nextNativeUID());
     }
 
 }
