@@ -202,6 +202,8 @@ public final class ContainerPayloadSerializer {
 		if (message.getKmsRefreshToken() != null) {
 			metadataMessage.setKmsRefreshToken(message.getKmsRefreshToken());
 		}
+		// The protobuf map is never null and cannot be modified, so headers cannot be added to it
+		// in place.
 		if (message.getCustomHeadersMap() != null) {
 			metadataMessage.setCustomHeaders(message.getCustomHeadersMap());
 		}

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * A MetadataMessage view over a parsed proto. Each overridden getter reads the proto on every call
- * instead of copying fields up front. Getters not overridden here, such as getNimbusCacheControl
- * and isDisableCache, return MetadataMessage's own state, not the proto's.
+ * instead of copying fields up front, and nothing is copied at construction. Unset string fields
+ * read as empty strings, not null.
  */
 public class LazyMetadataMessage extends MetadataMessage {
 
@@ -106,6 +106,16 @@ public class LazyMetadataMessage extends MetadataMessage {
 	@Override
 	public String getCacheControl() {
 		return proto.getCacheControl();
+	}
+
+	@Override
+	public String getNimbusCacheControl() {
+		return proto.getNimbusCacheControl();
+	}
+
+	@Override
+	public boolean isDisableCache() {
+		return proto.getDisableCache();
 	}
 
 	@Override
@@ -215,7 +225,8 @@ public class LazyMetadataMessage extends MetadataMessage {
 
 	@Override
 	public Map<String, String> getCustomHeaders() {
-		// Returns the proto's own map, which cannot be modified through this reference.
+		// Returns the proto's own map, which cannot be modified through this reference. It is
+		// empty, not null, when no headers were sent.
 		return proto.getCustomHeaders();
 	}
 

@@ -4,7 +4,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Converts a single MetadataMessage to and from the MetadataMessage proto. It writes every field
- * LazyMetadataMessage reads, plus nimbusCacheControl and disableCache.
+ * LazyMetadataMessage reads. Reading back yields a LazyMetadataMessage, so every null string
+ * skipped here reads as an empty string.
  */
 public final class MessageSerializer {
 	
@@ -170,9 +171,8 @@ public final class MessageSerializer {
 	}
 		
 	/**
-	 * Parse failures are wrapped in MessageBodySerializationException, and empty bytes yield an
-	 * all-default message. The result is a LazyMetadataMessage, whose getters for
-	 * nimbusCacheControl and disableCache do not read the values serialize wrote.
+	 * Parse failures are wrapped in MessageBodySerializationException, with the parser error as
+	 * cause, and empty bytes yield an all-default message. The result is a LazyMetadataMessage.
 	 */
 	public static MetadataMessage deserialize(byte[] messageBytes) throws MessageBodySerializationException {
 
@@ -182,7 +182,8 @@ public final class MessageSerializer {
 		} catch (InvalidProtocolBufferException e) {
 			throw new MessageBodySerializationException("Unable to parse parse from bytes", e);
 		}
-		
+
+		// Parsing happens up front; only field access is deferred to the wrapper.
 		return new LazyMetadataMessage(protoMessage);
 	}
 }
