@@ -15,5 +15,21 @@ public enum SignatureVersion {
     *   signature version 2, signature format: VERSION_2-{macGeneratedAt}-{mac},
     *   the signed content also includes the object key
     */
-    VERSION_2
+    VERSION_2;
+
+	/**
+	 * Matches case-insensitively. A null value throws NullPointerException, and an unknown name
+	 * gives null.
+	 */
+	public static SignatureVersion lookup(String value) {
+
+		switch (value.toLowerCase()) {
+		case "version_1":
+			return VERSION_1;
+		case "version_2":
+			return VERSION_2;
+		}
+
+		return null;
+	}
 }
