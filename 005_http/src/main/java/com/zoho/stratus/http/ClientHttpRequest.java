@@ -40,6 +40,10 @@ public class ClientHttpRequest implements HttpRequest {
         this.sessionContext = builder.sessionContext;
         this.uri = builder.uri;
         this.requestBody = builder.requestBody;
+        // Every backend sends the request's headers, so basic auth travels as one of them.
+        if (basicAuth != null) {
+            this.headers.set("Authorization", basicAuth.headerValue());
+        }
     }
 
     @Override

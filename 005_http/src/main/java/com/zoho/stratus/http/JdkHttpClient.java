@@ -1,5 +1,6 @@
 package com.zoho.stratus.http;
 
+import com.zoho.stratus.http.body.EmptyRequestBody;
 import com.zoho.stratus.http.cookie.CookieJar;
 import com.zoho.stratus.http.cookie.EmptyCookieJar;
 import com.zoho.stratus.http.exception.RequestsException;
@@ -93,12 +94,12 @@ public class JdkHttpClient implements HttpClient {
             String method = httpRequest.method().name();
             RequestBody body = httpRequest.body();
 
-            // For 301, 302 and 303 the follow-up is a GET without a body; for 307 and 308 the
+            // For 301, 302 and 303 the follow-up is a GET with an empty body; for 307 and 308 the
             // method and body are kept.
             if (httpStatus == HttpStatus.MOVED_PERMANENTLY
                     || httpStatus == HttpStatus.FOUND || httpStatus == HttpStatus.SEE_OTHER) {
                 method = HttpMethod.GET.name();
-                body = null;
+                body = new EmptyRequestBody();
             }
             // The follow-up copies the original request and is sent through the builder, not
             // through this method.
@@ -183,7 +184,7 @@ public class JdkHttpClient implements HttpClient {
             if (sb.length() > 2) {
                 sb.setLength(sb.length() - 2);
                 String cookieStr = sb.toString();
-                conn.setRequestProperty("Set-Cookie", cookieStr);
+                conn.setRequestProperty("Cookie", cookieStr);
             }
         }
 

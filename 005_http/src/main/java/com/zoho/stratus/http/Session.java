@@ -14,6 +14,14 @@ public class Session {
         this.context = context;
     }
 
+    /**
+     * Starts a request that sends this session's cookies and, where the backend stores them, keeps
+     * the cookies of its response.
+     */
+    public RequestBuilder newRequest(HttpMethod method, String url) {
+        return Requests.newRequest(method, url).sessionContext(context);
+    }
+
     public List<ResponseCookie> currentCookies() {
         return this.context.cookieJar().getCookies();
     }
