@@ -26,6 +26,7 @@ import java.io.IOException;
  * the tags decoded in mergeFrom.
  */
 public final class MetadataMessageProto {
+
   private static final Descriptors.Descriptor
     internal_static_MetadataMessage_descriptor;
   private static final GeneratedMessageV3.FieldAccessorTable
@@ -81,10 +82,12 @@ public final class MetadataMessageProto {
         internal_static_MetadataMessage_MalwareDetails_descriptor,
         new String[] { "ScannerEngine", "MalwareName", "MalwareCategory", "ConfidenceScore", "TotalTime", "Rule", });
   }
+
   private MetadataMessageProto() {}
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {
   }
+
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
     registerAllExtensions(
@@ -101,6 +104,7 @@ public final class MetadataMessageProto {
       com.google.protobuf.GeneratedMessageV3 implements
       // @@protoc_insertion_point(message_implements:MetadataMessage)
       MetadataMessageOrBuilder {
+
     private static final long serialVersionUID = 0L;
 
     /**
@@ -202,6 +206,7 @@ public final class MetadataMessageProto {
         return (ByteString) ref;
       }
     }
+
     public static final int BUCKETNAME_FIELD_NUMBER = 3;
     private volatile Object bucketName_ = "";
 
@@ -256,6 +261,7 @@ public final class MetadataMessageProto {
     public long getZosbId() {
       return zosbId_;
     }
+
     public static final int BUCKETID_FIELD_NUMBER = 5;
     private long bucketId_ = 0L;
 
@@ -266,6 +272,7 @@ public final class MetadataMessageProto {
     public long getBucketId() {
       return bucketId_;
     }
+
     public static final int BUCKETGUID_FIELD_NUMBER = 6;
     private volatile Object bucketGUID_ = "";
 
@@ -302,6 +309,7 @@ public final class MetadataMessageProto {
         return (ByteString) ref;
       }
     }
+
     public static final int BUCKETVERSIONED_FIELD_NUMBER = 7;
     private boolean bucketVersioned_ = false;
 
@@ -312,6 +320,7 @@ public final class MetadataMessageProto {
     public boolean getBucketVersioned() {
       return bucketVersioned_;
     }
+
     public static final int DEFAULTENCRYPTION_FIELD_NUMBER = 8;
     private boolean defaultEncryption_ = false;
 
@@ -322,6 +331,7 @@ public final class MetadataMessageProto {
     public boolean getDefaultEncryption() {
       return defaultEncryption_;
     }
+
     public static final int LASTGRID_FIELD_NUMBER = 9;
     private volatile Object lastGrid_ = "";
 
@@ -358,6 +368,7 @@ public final class MetadataMessageProto {
         return (ByteString) ref;
       }
     }
+
     public static final int OBJECTID_FIELD_NUMBER = 10;
     private long objectId_ = 0L;
 
@@ -368,6 +379,7 @@ public final class MetadataMessageProto {
     public long getObjectId() {
       return objectId_;
     }
+
     public static final int KEY_FIELD_NUMBER = 11;
     private volatile Object key_ = "";
 
@@ -404,6 +416,7 @@ public final class MetadataMessageProto {
         return (ByteString) ref;
       }
     }
+
     public static final int VERSIONID_FIELD_NUMBER = 12;
     private volatile Object versionId_ = "";
 
@@ -440,6 +453,7 @@ public final class MetadataMessageProto {
         return (ByteString) ref;
       }
     }
+
     public static final int RESOURCEID_FIELD_NUMBER = 13;
 
     /**
@@ -484,6 +498,7 @@ public final class MetadataMessageProto {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int BLOCKID_FIELD_NUMBER = 14;
     private volatile Object blockId_ = "";
 
@@ -523,6 +538,7 @@ public final class MetadataMessageProto {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int PARTITIONID_FIELD_NUMBER = 15;
     private int partitionId_ = 0;
 
@@ -534,6 +550,7 @@ public final class MetadataMessageProto {
     public int getPartitionId() {
       return partitionId_;
     }
+
     public static final int OVERWRITE_FIELD_NUMBER = 16;
     private boolean overwrite_ = false;
 
@@ -545,6 +562,7 @@ public final class MetadataMessageProto {
     public boolean getOverwrite() {
       return overwrite_;
     }
+
     public static final int CONTENTTYPE_FIELD_NUMBER = 17;
     private volatile Object contentType_ = "";
 
@@ -584,6 +602,7 @@ public final class MetadataMessageProto {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int CONTENTLENGTH_FIELD_NUMBER = 18;
     private long contentLength_ = 0L;
 
@@ -595,6 +614,7 @@ public final class MetadataMessageProto {
     public long getContentLength() {
       return contentLength_;
     }
+
     public static final int CONTENTLANGUAGE_FIELD_NUMBER = 19;
     private volatile Object contentLanguage_ = "";
 
@@ -634,6 +654,7 @@ public final class MetadataMessageProto {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int CHECKSUM_FIELD_NUMBER = 20;
     private volatile Object checksum_ = "";
 
@@ -673,6 +694,7 @@ public final class MetadataMessageProto {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int COMPRESSED_FIELD_NUMBER = 21;
     private boolean compressed_ = false;
 
@@ -684,6 +706,7 @@ public final class MetadataMessageProto {
     public boolean getCompressed() {
       return compressed_;
     }
+
     public static final int COMPRESSIONTYPE_FIELD_NUMBER = 22;
     private int compressionType_ = 0;
 
@@ -695,6 +718,7 @@ public final class MetadataMessageProto {
     public int getCompressionType() {
       return compressionType_;
     }
+
     public static final int COMPRESSEDLENGTH_FIELD_NUMBER = 23;
     private long compressedLength_ = 0L;
 
@@ -706,6 +730,7 @@ public final class MetadataMessageProto {
     public long getCompressedLength() {
       return compressedLength_;
     }
+
     public static final int ENCRYPTED_FIELD_NUMBER = 24;
     private boolean encrypted_ = false;
 
@@ -717,6 +742,7 @@ public final class MetadataMessageProto {
     public boolean getEncrypted() {
       return encrypted_;
     }
+
     public static final int ENCRYPTIONTYPE_FIELD_NUMBER = 25;
     private int encryptionType_ = 0;
 
@@ -728,6 +754,7 @@ public final class MetadataMessageProto {
     public int getEncryptionType() {
       return encryptionType_;
     }
+
     public static final int ENCRYPTIONID_FIELD_NUMBER = 26;
     private long encryptionId_ = 0L;
 
@@ -739,6 +766,7 @@ public final class MetadataMessageProto {
     public long getEncryptionId() {
       return encryptionId_;
     }
+
     public static final int UPLOADEDAT_FIELD_NUMBER = 27;
     private long uploadedAt_ = 0L;
 
@@ -750,6 +778,7 @@ public final class MetadataMessageProto {
     public long getUploadedAt() {
       return uploadedAt_;
     }
+
     public static final int UPDATEDAT_FIELD_NUMBER = 28;
     private long updatedAt_ = 0L;
 
@@ -761,6 +790,7 @@ public final class MetadataMessageProto {
     public long getUpdatedAt() {
       return updatedAt_;
     }
+
     public static final int USERMETALENGTH_FIELD_NUMBER = 29;
     private int userMetaLength_ = 0;
 
@@ -772,6 +802,7 @@ public final class MetadataMessageProto {
     public int getUserMetaLength() {
       return userMetaLength_;
     }
+
     public static final int KMSREFRESHTOKEN_FIELD_NUMBER = 30;
     private volatile Object kmsRefreshToken_ = "";
 
@@ -811,6 +842,7 @@ public final class MetadataMessageProto {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int NEWUSERMETADATA_FIELD_NUMBER = 31;
     private volatile Object newUserMetadata_ = "";
 
@@ -850,6 +882,7 @@ public final class MetadataMessageProto {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int USERMETADATA_FIELD_NUMBER = 32;
     private volatile Object userMetadata_ = "";
 
@@ -889,6 +922,7 @@ public final class MetadataMessageProto {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int ISBIGFILE_FIELD_NUMBER = 33;
     private boolean isBigFile_ = false;
 
@@ -900,6 +934,7 @@ public final class MetadataMessageProto {
     public boolean getIsBigFile() {
       return isBigFile_;
     }
+
     public static final int CACHECONTROL_FIELD_NUMBER = 34;
     private volatile Object cacheControl_ = "";
 
@@ -939,6 +974,7 @@ public final class MetadataMessageProto {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int DISABLECACHE_FIELD_NUMBER = 35;
     private boolean disableCache_ = false;
 
@@ -950,6 +986,7 @@ public final class MetadataMessageProto {
     public boolean getDisableCache() {
       return disableCache_;
     }
+
     public static final int ELEMENTID_FIELD_NUMBER = 36;
     private long elementId_ = 0L;
 
@@ -961,6 +998,7 @@ public final class MetadataMessageProto {
     public long getElementId() {
       return elementId_;
     }
+
     public static final int CONTAINERNAME_FIELD_NUMBER = 37;
     private volatile Object containerName_ = "";
 
@@ -1000,6 +1038,7 @@ public final class MetadataMessageProto {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int CONTAINERVERSION_FIELD_NUMBER = 38;
     private volatile Object containerVersion_ = "";
 
@@ -1039,6 +1078,7 @@ public final class MetadataMessageProto {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int ELEMENTNAME_FIELD_NUMBER = 39;
 
     /**
@@ -1084,6 +1124,7 @@ public final class MetadataMessageProto {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int CUSTOMHEADERS_FIELD_NUMBER = 40;
 
     /**
@@ -1159,6 +1200,7 @@ java.lang.String defaultValue) {
       }
       return map.get(key);
     }
+
     public static final int TTL_FIELD_NUMBER = 41;
 
     // Default map entry (empty string key and value) used to build the customHeaders map.
@@ -1194,6 +1236,7 @@ java.lang.String defaultValue) {
     public long getTtl() {
       return ttl_;
     }
+
     public static final int REDIRECTIONTYPE_FIELD_NUMBER = 42;
     private int redirectionType_ = 0;
 
@@ -1205,6 +1248,7 @@ java.lang.String defaultValue) {
     public int getRedirectionType() {
       return redirectionType_;
     }
+
     public static final int REDIRECTURL_FIELD_NUMBER = 43;
     private volatile Object redirectUrl_ = "";
 
@@ -1244,6 +1288,7 @@ java.lang.String defaultValue) {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int ISFAILURECALLBACKREQUIRED_FIELD_NUMBER = 44;
     private boolean isFailureCallbackRequired_ = false;
 
@@ -1255,6 +1300,7 @@ java.lang.String defaultValue) {
     public boolean getIsFailureCallbackRequired() {
       return isFailureCallbackRequired_;
     }
+
     public static final int MALWAREDETAILS_FIELD_NUMBER = 45;
 
     /**
@@ -1288,6 +1334,7 @@ java.lang.String defaultValue) {
     public com.zoho.stratus.bridge.MetadataMessageProto.MetadataMessage.MalwareDetailsOrBuilder getMalwareDetailsOrBuilder() {
       return malwareDetails_ == null ? com.zoho.stratus.bridge.MetadataMessageProto.MetadataMessage.MalwareDetails.getDefaultInstance() : malwareDetails_;
     }
+
     public static final int EXISTINGPARTITIONID_FIELD_NUMBER = 46;
     private int existingPartitionId_ = 0;
 
@@ -1299,6 +1346,7 @@ java.lang.String defaultValue) {
     public int getExistingPartitionId() {
       return existingPartitionId_;
     }
+
     public static final int NIMBUSCACHECONTROL_FIELD_NUMBER = 47;
     private volatile Object nimbusCacheControl_ = "";
 
@@ -1338,6 +1386,7 @@ java.lang.String defaultValue) {
         return (com.google.protobuf.ByteString) ref;
       }
     }
+
     public static final int ENTERPRISECLIENTTYPE_FIELD_NUMBER = 48;
     private int enterpriseClientType_ = 0;
 
@@ -1535,6 +1584,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       private Object bucketName_ = "";
 
       /**
@@ -1677,6 +1727,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       private Object bucketGUID_ = "";
 
       /**
@@ -1751,6 +1802,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       private boolean bucketVersioned_ ;
 
       /**
@@ -1811,6 +1863,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       private Object lastGrid_ = "";
 
       /**
@@ -1885,6 +1938,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       private long objectId_ ;
 
       /**
@@ -1991,6 +2045,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       private Object versionId_ = "";
 
       /**
@@ -2068,6 +2123,7 @@ java.lang.String defaultValue) {
 
       // String fields hold either a String or a ByteString and are converted lazily on access.
       private Object resourceId_ = "";
+
       public MetadataMessage.Builder clearResourceId() {
         // A cleared string takes the default instance's value rather than a literal, so it always
         // matches what the default message reports.
@@ -2078,6 +2134,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder setResourceIdBytes(
           com.google.protobuf.ByteString value) {
         // Null is rejected before any state changes, so neither the value nor the presence bit is
@@ -2154,7 +2211,9 @@ java.lang.String defaultValue) {
        * A fresh builder therefore reads the same as one whose fields were all cleared.
        */
       private int partitionId_ ;
+
       private boolean overwrite_ ;
+
       @Override
       public String getBlockId() {
         Object ref = blockId_;
@@ -2168,6 +2227,7 @@ java.lang.String defaultValue) {
           return (String) ref;
         }
       }
+
       @Override
       public com.google.protobuf.ByteString
           getBlockIdBytes() {
@@ -2182,6 +2242,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public MetadataMessage.Builder setBlockId(
           String value) {
         if (value == null) {
@@ -2194,12 +2255,14 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearBlockId() {
         blockId_ = getDefaultInstance().getBlockId();
         bitField0_ = (bitField0_ & ~0x00002000);
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder setBlockIdBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
@@ -2213,6 +2276,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       @Override
       public int getPartitionId() {
         return partitionId_;
@@ -2228,6 +2292,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearPartitionId() {
         // The bit and the value are both reset before onChanged(), so anything notified sees the
         // field fully cleared.
@@ -2236,6 +2301,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       @Override
       public boolean getOverwrite() {
         return overwrite_;
@@ -2251,14 +2317,18 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearOverwrite() {
         bitField0_ = (bitField0_ & ~0x00008000);
         overwrite_ = false;
         onChanged();
         return this;
       }
+
       private Object contentType_ = "";
+
       private long contentLength_ ;
+
       @Override
       public String getContentType() {
         Object ref = contentType_;
@@ -2272,6 +2342,7 @@ java.lang.String defaultValue) {
           return (String) ref;
         }
       }
+
       @Override
       public com.google.protobuf.ByteString
           getContentTypeBytes() {
@@ -2286,6 +2357,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public MetadataMessage.Builder setContentType(
           String value) {
         if (value == null) {
@@ -2296,6 +2368,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearContentType() {
         // Restores the default instance's content type and drops bit 0x00010000.
         contentType_ = getDefaultInstance().getContentType();
@@ -2303,6 +2376,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder setContentTypeBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
@@ -2314,6 +2388,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       @Override
       public long getContentLength() {
         return contentLength_;
@@ -2329,13 +2404,16 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearContentLength() {
         bitField0_ = (bitField0_ & ~0x00020000);
         contentLength_ = 0L;
         onChanged();
         return this;
       }
+
       private Object contentLanguage_ = "";
+
       @Override
       public String getContentLanguage() {
         Object ref = contentLanguage_;
@@ -2349,6 +2427,7 @@ java.lang.String defaultValue) {
           return (String) ref;
         }
       }
+
       @Override
       public com.google.protobuf.ByteString
           getContentLanguageBytes() {
@@ -2363,6 +2442,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public MetadataMessage.Builder setContentLanguage(
           String value) {
         if (value == null) {
@@ -2373,12 +2453,14 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearContentLanguage() {
         contentLanguage_ = getDefaultInstance().getContentLanguage();
         bitField0_ = (bitField0_ & ~0x00040000);
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder setContentLanguageBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
@@ -2390,16 +2472,25 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       private Object checksum_ = "";
       private boolean compressed_ ;
+
       private int compressionType_ ;
+
       private long compressedLength_ ;
       private boolean encrypted_ ;
+
       private int encryptionType_ ;
+
       private long encryptionId_ ;
+
       private long uploadedAt_ ;
+
       private long updatedAt_ ;
+
       private int userMetaLength_ ;
+
       @Override
       public String getChecksum() {
         Object ref = checksum_;
@@ -2413,6 +2504,7 @@ java.lang.String defaultValue) {
           return (String) ref;
         }
       }
+
       @Override
       public com.google.protobuf.ByteString
           getChecksumBytes() {
@@ -2427,6 +2519,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public MetadataMessage.Builder setChecksum(
           String value) {
         if (value == null) {
@@ -2437,6 +2530,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearChecksum() {
         // Restores the default checksum and drops bit 0x00080000. The string read from the default
         // instance goes back into the lazy scheme like any set value.
@@ -2445,6 +2539,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder setChecksumBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
@@ -2456,22 +2551,26 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       @Override
       public boolean getCompressed() {
         return compressed_;
       }
+
       public MetadataMessage.Builder setCompressed(boolean value) {
         bitField0_ |= 0x00100000;
         compressed_ = value;
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearCompressed() {
         bitField0_ = (bitField0_ & ~0x00100000);
         compressed_ = false;
         onChanged();
         return this;
       }
+
       @Override
       public int getCompressionType() {
         return compressionType_;
@@ -2487,44 +2586,52 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearCompressionType() {
         bitField0_ = (bitField0_ & ~0x00200000);
         compressionType_ = 0;
         onChanged();
         return this;
       }
+
       @Override
       public long getCompressedLength() {
         return compressedLength_;
       }
+
       public MetadataMessage.Builder setCompressedLength(long value) {
         bitField0_ |= 0x00400000;
         compressedLength_ = value;
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearCompressedLength() {
         bitField0_ = (bitField0_ & ~0x00400000);
         compressedLength_ = 0L;
         onChanged();
         return this;
       }
+
       @Override
       public boolean getEncrypted() {
         return encrypted_;
       }
+
       public MetadataMessage.Builder setEncrypted(boolean value) {
         bitField0_ |= 0x00800000;
         encrypted_ = value;
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearEncrypted() {
         bitField0_ = (bitField0_ & ~0x00800000);
         encrypted_ = false;
         onChanged();
         return this;
       }
+
       @Override
       public int getEncryptionType() {
         return encryptionType_;
@@ -2540,60 +2647,71 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearEncryptionType() {
         bitField0_ = (bitField0_ & ~0x01000000);
         encryptionType_ = 0;
         onChanged();
         return this;
       }
+
       @Override
       public long getEncryptionId() {
         return encryptionId_;
       }
+
       public MetadataMessage.Builder setEncryptionId(long value) {
         bitField0_ |= 0x02000000;
         encryptionId_ = value;
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearEncryptionId() {
         bitField0_ = (bitField0_ & ~0x02000000);
         encryptionId_ = 0L;
         onChanged();
         return this;
       }
+
       @Override
       public long getUploadedAt() {
         return uploadedAt_;
       }
+
       public MetadataMessage.Builder setUploadedAt(long value) {
         bitField0_ |= 0x04000000;
         uploadedAt_ = value;
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearUploadedAt() {
         bitField0_ = (bitField0_ & ~0x04000000);
         uploadedAt_ = 0L;
         onChanged();
         return this;
       }
+
       @Override
       public long getUpdatedAt() {
         return updatedAt_;
       }
+
       public MetadataMessage.Builder setUpdatedAt(long value) {
         bitField0_ |= 0x08000000;
         updatedAt_ = value;
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearUpdatedAt() {
         bitField0_ = (bitField0_ & ~0x08000000);
         updatedAt_ = 0L;
         onChanged();
         return this;
       }
+
       @Override
       public int getUserMetaLength() {
         return userMetaLength_;
@@ -2609,6 +2727,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearUserMetaLength() {
         bitField0_ = (bitField0_ & ~0x10000000);
         userMetaLength_ = 0;
@@ -2621,6 +2740,7 @@ java.lang.String defaultValue) {
        * bit 0x20000000 in bitField0_.
        */
       private Object kmsRefreshToken_ = "";
+
       @Override
       public String getKmsRefreshToken() {
         Object ref = kmsRefreshToken_;
@@ -2634,6 +2754,7 @@ java.lang.String defaultValue) {
           return (String) ref;
         }
       }
+
       @Override
       public com.google.protobuf.ByteString
           getKmsRefreshTokenBytes() {
@@ -2648,6 +2769,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public MetadataMessage.Builder setKmsRefreshToken(
           String value) {
         if (value == null) {
@@ -2658,12 +2780,14 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearKmsRefreshToken() {
         kmsRefreshToken_ = getDefaultInstance().getKmsRefreshToken();
         bitField0_ = (bitField0_ & ~0x20000000);
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder setKmsRefreshTokenBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
@@ -2681,6 +2805,7 @@ java.lang.String defaultValue) {
        * setting one leaves the other untouched.
        */
       private Object newUserMetadata_ = "";
+
       @Override
       public String getNewUserMetadata() {
         Object ref = newUserMetadata_;
@@ -2694,6 +2819,7 @@ java.lang.String defaultValue) {
           return (String) ref;
         }
       }
+
       @Override
       public com.google.protobuf.ByteString
           getNewUserMetadataBytes() {
@@ -2708,6 +2834,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public MetadataMessage.Builder setNewUserMetadata(
           String value) {
         if (value == null) {
@@ -2718,6 +2845,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearNewUserMetadata() {
         // Restores newUserMetadata from the default instance; bit 0x40000000 is dropped on the
         // next line.
@@ -2726,6 +2854,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder setNewUserMetadataBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
@@ -2737,8 +2866,11 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       private Object userMetadata_ = "";
+
       private boolean isBigFile_ ;
+
       @Override
       public String getUserMetadata() {
         Object ref = userMetadata_;
@@ -2752,6 +2884,7 @@ java.lang.String defaultValue) {
           return (String) ref;
         }
       }
+
       @Override
       public com.google.protobuf.ByteString
           getUserMetadataBytes() {
@@ -2766,6 +2899,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public MetadataMessage.Builder setUserMetadata(
           String value) {
         if (value == null) {
@@ -2778,6 +2912,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearUserMetadata() {
         userMetadata_ = getDefaultInstance().getUserMetadata();
         // ~0x80000000 is 0x7FFFFFFF, so this clears only the sign bit and keeps every other
@@ -2786,6 +2921,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder setUserMetadataBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
@@ -2797,6 +2933,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       @Override
       public boolean getIsBigFile() {
         return isBigFile_;
@@ -2812,6 +2949,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearIsBigFile() {
         bitField1_ = (bitField1_ & ~0x00000001);
         isBigFile_ = false;
@@ -2819,8 +2957,10 @@ java.lang.String defaultValue) {
         return this;
       }
       private Object cacheControl_ = "";
+
       private boolean disableCache_ ;
       private long elementId_ ;
+
       @Override
       public String getCacheControl() {
         Object ref = cacheControl_;
@@ -2834,6 +2974,7 @@ java.lang.String defaultValue) {
           return (String) ref;
         }
       }
+
       @Override
       public com.google.protobuf.ByteString
           getCacheControlBytes() {
@@ -2848,6 +2989,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public MetadataMessage.Builder setCacheControl(
           String value) {
         if (value == null) {
@@ -2860,12 +3002,14 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearCacheControl() {
         cacheControl_ = getDefaultInstance().getCacheControl();
         bitField1_ = (bitField1_ & ~0x00000002);
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder setCacheControlBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
@@ -2877,26 +3021,31 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       @Override
       public boolean getDisableCache() {
         return disableCache_;
       }
+
       public MetadataMessage.Builder setDisableCache(boolean value) {
         bitField1_ |= 0x00000004;
         disableCache_ = value;
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearDisableCache() {
         bitField1_ = (bitField1_ & ~0x00000004);
         disableCache_ = false;
         onChanged();
         return this;
       }
+
       @Override
       public long getElementId() {
         return elementId_;
       }
+
       public MetadataMessage.Builder setElementId(long value) {
         bitField1_ |= 0x00000008;
         elementId_ = value;
@@ -2914,7 +3063,9 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       private Object containerName_ = "";
+
       @Override
       public String getContainerName() {
         Object ref = containerName_;
@@ -2928,6 +3079,7 @@ java.lang.String defaultValue) {
           return (String) ref;
         }
       }
+
       @Override
       public com.google.protobuf.ByteString
           getContainerNameBytes() {
@@ -2942,6 +3094,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public MetadataMessage.Builder setContainerName(
           String value) {
         if (value == null) {
@@ -2952,12 +3105,14 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearContainerName() {
         containerName_ = getDefaultInstance().getContainerName();
         bitField1_ = (bitField1_ & ~0x00000010);
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder setContainerNameBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
@@ -2970,6 +3125,7 @@ java.lang.String defaultValue) {
         return this;
       }
       private Object containerVersion_ = "";
+
       @Override
       public String getContainerVersion() {
         Object ref = containerVersion_;
@@ -2983,6 +3139,7 @@ java.lang.String defaultValue) {
           return (String) ref;
         }
       }
+
       @Override
       public com.google.protobuf.ByteString
           getContainerVersionBytes() {
@@ -2997,6 +3154,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public MetadataMessage.Builder setContainerVersion(
           String value) {
         if (value == null) {
@@ -3007,12 +3165,14 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder clearContainerVersion() {
         containerVersion_ = getDefaultInstance().getContainerVersion();
         bitField1_ = (bitField1_ & ~0x00000020);
         onChanged();
         return this;
       }
+
       public MetadataMessage.Builder setContainerVersionBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
@@ -3027,7 +3187,9 @@ java.lang.String defaultValue) {
       private Object elementName_ = "";
       private MapField<
           String, String> customHeaders_;
+
       private long ttl_ ;
+
       private int redirectionType_ ;
 
       /**
@@ -3102,10 +3264,12 @@ java.lang.String defaultValue) {
         onChanged();
         return customHeaders_;
       }
+
       @java.lang.Override
       public int getCustomHeadersCount() {
         return internalGetCustomHeaders().getMap().size();
       }
+
       @java.lang.Override
       public boolean containsCustomHeaders(
           java.lang.String key) {
@@ -3114,11 +3278,13 @@ java.lang.String defaultValue) {
         }
         return internalGetCustomHeaders().getMap().containsKey(key);
       }
+
       @java.lang.Override
       @java.lang.Deprecated
       public java.util.Map<java.lang.String, java.lang.String> getCustomHeaders() {
         return getCustomHeadersMap();
       }
+
       @java.lang.Override
       public java.util.Map<java.lang.String, java.lang.String> getCustomHeadersMap() {
         return internalGetCustomHeaders().getMap();
@@ -3157,11 +3323,13 @@ java.lang.String defaultValue) {
         }
         return map.get(key);
       }
+
       public Builder clearCustomHeaders() {
         bitField1_ &= ~0x00000080;
         internalGetMutableCustomHeaders().getMutableMap().clear();
         return this;
       }
+
       public Builder removeCustomHeaders(
           java.lang.String key) {
         if (key == null) {
@@ -3198,12 +3366,14 @@ java.lang.String defaultValue) {
         bitField1_ |= 0x00000080;
         return this;
       }
+
       public Builder putAllCustomHeaders(
           java.util.Map<java.lang.String, java.lang.String> values) {
         internalGetMutableCustomHeaders().getMutableMap().putAll(values);
         bitField1_ |= 0x00000080;
         return this;
       }
+
       @java.lang.Override
       public long getTtl() {
         return ttl_;
@@ -3219,12 +3389,14 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public Builder clearTtl() {
         bitField1_ &= ~0x00000100;
         ttl_ = 0L;
         onChanged();
         return this;
       }
+
       @java.lang.Override
       public int getRedirectionType() {
         return redirectionType_;
@@ -3239,12 +3411,14 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public Builder clearRedirectionType() {
         bitField1_ &= ~0x00000200;
         redirectionType_ = 0;
         onChanged();
         return this;
       }
+
       @Override
       public String getElementName() {
         Object ref = elementName_;
@@ -3258,6 +3432,7 @@ java.lang.String defaultValue) {
           return (String) ref;
         }
       }
+
       @Override
       public com.google.protobuf.ByteString
           getElementNameBytes() {
@@ -3272,7 +3447,9 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       private Object redirectUrl_ = "";
+
       private boolean isFailureCallbackRequired_ ;
 
       /**
@@ -3282,6 +3459,7 @@ java.lang.String defaultValue) {
       private MalwareDetails malwareDetails_;
       private com.google.protobuf.SingleFieldBuilderV3<
           MalwareDetails, MalwareDetails.Builder, MalwareDetailsOrBuilder> malwareDetailsBuilder_;
+
       private int existingPartitionId_ ;
 
       /**
@@ -3301,6 +3479,7 @@ java.lang.String defaultValue) {
         }
         return (java.lang.String) ref;
       }
+
       @java.lang.Override
       public com.google.protobuf.ByteString getRedirectUrlBytes() {
         java.lang.Object ref = redirectUrl_;
@@ -3312,6 +3491,7 @@ java.lang.String defaultValue) {
         }
         return (com.google.protobuf.ByteString) ref;
       }
+
       public Builder setRedirectUrl(java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
@@ -3348,26 +3528,31 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       @java.lang.Override
       public boolean getIsFailureCallbackRequired() {
         return isFailureCallbackRequired_;
       }
+
       public Builder setIsFailureCallbackRequired(boolean value) {
         isFailureCallbackRequired_ = value;
         bitField1_ |= 0x00000800;
         onChanged();
         return this;
       }
+
       public Builder clearIsFailureCallbackRequired() {
         bitField1_ &= ~0x00000800;
         isFailureCallbackRequired_ = false;
         onChanged();
         return this;
       }
+
       @java.lang.Override
       public boolean hasMalwareDetails() {
         return (bitField1_ & 0x00001000) != 0;
       }
+
       @java.lang.Override
       public MalwareDetails getMalwareDetails() {
         if (malwareDetailsBuilder_ == null) {
@@ -3375,6 +3560,7 @@ java.lang.String defaultValue) {
         }
         return malwareDetailsBuilder_.getMessage();
       }
+
       public Builder setMalwareDetails(MalwareDetails value) {
         if (malwareDetailsBuilder_ == null) {
           if (value == null) {
@@ -3388,6 +3574,7 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public Builder setMalwareDetails(
           MalwareDetails.Builder builderForValue) {
         if (malwareDetailsBuilder_ == null) {
@@ -3453,6 +3640,7 @@ java.lang.String defaultValue) {
         onChanged();
         return getMalwareDetailsFieldBuilder().getBuilder();
       }
+
       @java.lang.Override
       public MalwareDetailsOrBuilder getMalwareDetailsOrBuilder() {
         if (malwareDetailsBuilder_ != null) {
@@ -3474,23 +3662,28 @@ java.lang.String defaultValue) {
         }
         return malwareDetailsBuilder_;
       }
+
       @java.lang.Override
       public int getExistingPartitionId() {
         return existingPartitionId_;
       }
+
       public Builder setExistingPartitionId(int value) {
         existingPartitionId_ = value;
         bitField1_ |= 0x00002000;
         onChanged();
         return this;
       }
+
       public Builder clearExistingPartitionId() {
         bitField1_ &= ~0x00002000;
         existingPartitionId_ = 0;
         onChanged();
         return this;
       }
+
       private Object nimbusCacheControl_ = "";
+
       private int enterpriseClientType_ ;
 
       /**
@@ -3508,6 +3701,7 @@ java.lang.String defaultValue) {
         }
         return (java.lang.String) ref;
       }
+
       @java.lang.Override
       public com.google.protobuf.ByteString getNimbusCacheControlBytes() {
         java.lang.Object ref = nimbusCacheControl_;
@@ -3519,6 +3713,7 @@ java.lang.String defaultValue) {
         }
         return (com.google.protobuf.ByteString) ref;
       }
+
       public Builder setNimbusCacheControl(java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
@@ -3528,12 +3723,14 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       public Builder clearNimbusCacheControl() {
         nimbusCacheControl_ = getDefaultInstance().getNimbusCacheControl();
         bitField1_ &= ~0x00004000;
         onChanged();
         return this;
       }
+
       public Builder setNimbusCacheControlBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
@@ -3545,27 +3742,32 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       @java.lang.Override
       public int getEnterpriseClientType() {
         return enterpriseClientType_;
       }
+
       public Builder setEnterpriseClientType(int value) {
         enterpriseClientType_ = value;
         bitField1_ |= 0x00008000;
         onChanged();
         return this;
       }
+
       public Builder clearEnterpriseClientType() {
         bitField1_ &= ~0x00008000;
         enterpriseClientType_ = 0;
         onChanged();
         return this;
       }
+
       @java.lang.Override
       public final Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
+
       @java.lang.Override
       public final Builder mergeUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -3908,10 +4110,12 @@ java.lang.String defaultValue) {
        * 0x20. A new field takes the next free bit here.
        */
       private int bitField1_;
+
       public static final Descriptors.Descriptor
           getDescriptor() {
         return MetadataMessageProto.internal_static_MetadataMessage_descriptor;
       }
+
       @SuppressWarnings({"rawtypes"})
       protected MapFieldReflectionAccessor internalGetMapFieldReflection(
           int number) {
@@ -3945,9 +4149,11 @@ java.lang.String defaultValue) {
             .ensureFieldAccessorsInitialized(
                 MetadataMessage.class, MetadataMessage.Builder.class);
       }
+
       private Builder() {
         maybeForceBuilderInitialization();
       }
+
       private Builder(
           GeneratedMessageV3.BuilderParent parent) {
         super(parent);
@@ -4027,15 +4233,18 @@ java.lang.String defaultValue) {
         enterpriseClientType_ = 0;
         return this;
       }
+
       @Override
       public Descriptors.Descriptor
           getDescriptorForType() {
         return MetadataMessageProto.internal_static_MetadataMessage_descriptor;
       }
+
       @Override
       public MetadataMessage getDefaultInstanceForType() {
         return MetadataMessage.getDefaultInstance();
       }
+
       @Override
       public MetadataMessage build() {
         // buildPartial skips the initialization check; build adds it and throws if the result
@@ -4046,6 +4255,7 @@ java.lang.String defaultValue) {
         }
         return result;
       }
+
       @Override
       public MetadataMessage buildPartial() {
         MetadataMessage result = new MetadataMessage(this);
@@ -4056,6 +4266,7 @@ java.lang.String defaultValue) {
         onBuilt();
         return result;
       }
+
       private void buildPartial0(MetadataMessage result) {
         // Bits 0x1 through 0x80000000 cover fields messageId through userMetadata, in declaration
         // order.
@@ -4159,6 +4370,7 @@ java.lang.String defaultValue) {
           result.userMetadata_ = userMetadata_;
         }
       }
+
       private void buildPartial1(MetadataMessage result) {
         // Bits 0x1 through 0x8000 cover isBigFile through enterpriseClientType, in declaration
         // order.
@@ -4228,6 +4440,7 @@ java.lang.String defaultValue) {
         }
         result.bitField0_ |= to_bitField0_;
       }
+
       @Override
       public Builder clone() {
         return super.clone();
@@ -4271,6 +4484,7 @@ java.lang.String defaultValue) {
           return this;
         }
       }
+
       public Builder mergeFrom(MetadataMessage other) {
         // Merging the shared default instance is a no-op, because every field in it is at its
         // default.
@@ -4479,12 +4693,14 @@ java.lang.String defaultValue) {
         onChanged();
         return this;
       }
+
       @Override
       public final boolean isInitialized() {
         // No required fields exist, so the builder always reports itself initialized.
         return true;
       }
     }
+
     @Override
     public int getSerializedSize() {
       // A memoizedSize of -1 means the size has not been computed yet. A built message does
@@ -4697,6 +4913,7 @@ java.lang.String defaultValue) {
       memoizedSize = size;
       return size;
     }
+
     @Override
     public boolean equals(final Object obj) {
       if (obj == this) {
@@ -4816,6 +5033,7 @@ java.lang.String defaultValue) {
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
+
     @Override
     public int hashCode() {
       // A value of 0 means "not yet computed". A hash that really comes out as 0 is
@@ -5039,11 +5257,14 @@ java.lang.String defaultValue) {
       return com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
+
     @Override
     public MetadataMessage.Builder newBuilderForType() { return newBuilder(); }
+
     public static MetadataMessage.Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
+
     public static MetadataMessage.Builder newBuilder(
         MetadataMessage prototype) {
       // The prototype is merged into a builder that starts from defaults, so the prototype
@@ -5051,6 +5272,7 @@ java.lang.String defaultValue) {
       return DEFAULT_INSTANCE.toBuilder()
           .mergeFrom(prototype);
     }
+
     @Override
     public MetadataMessage.Builder toBuilder() {
       // The default instance gets a plain new builder, which skips merging a message whose
@@ -5058,6 +5280,7 @@ java.lang.String defaultValue) {
       return this == DEFAULT_INSTANCE
           ? new MetadataMessage.Builder() : new MetadataMessage.Builder().mergeFrom(this);
     }
+
     @Override
     protected MetadataMessage.Builder newBuilderForType(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
@@ -5066,6 +5289,7 @@ java.lang.String defaultValue) {
       MetadataMessage.Builder builder = new MetadataMessage.Builder(parent);
       return builder;
     }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -5076,6 +5300,7 @@ java.lang.String defaultValue) {
       memoizedIsInitialized = 1;
       return true;
     }
+
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
@@ -5256,16 +5481,19 @@ java.lang.String defaultValue) {
       redirectUrl_ = "";
       nimbusCacheControl_ = "";
     }
+
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
         UnusedPrivateParameter unused) {
       return new MetadataMessage();
     }
+
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return internal_static_MetadataMessage_descriptor;
     }
+
     @SuppressWarnings({"rawtypes"})
     @Override
     protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
@@ -5297,9 +5525,11 @@ java.lang.String defaultValue) {
     static {
       DEFAULT_INSTANCE = new MetadataMessage();
     }
+
     public static MetadataMessage getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
+
     private static final com.google.protobuf.Parser<MetadataMessage>
         PARSER = new com.google.protobuf.AbstractParser<MetadataMessage>() {
       // Parsing always goes through buildPartial, so a message is returned even if it is
@@ -5328,13 +5558,16 @@ java.lang.String defaultValue) {
         return builder.buildPartial();
       }
     };
+
     public static com.google.protobuf.Parser<MetadataMessage> parser() {
       return PARSER;
     }
+
     @java.lang.Override
     public com.google.protobuf.Parser<MetadataMessage> getParserForType() {
       return PARSER;
     }
+
     public MetadataMessage getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
@@ -5419,6 +5652,7 @@ java.lang.String defaultValue) {
         com.google.protobuf.GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:MetadataMessage.MalwareDetails)
         MalwareDetailsOrBuilder {
+
       private static final long serialVersionUID = 0L;
 
       // Use MalwareDetails.newBuilder() to construct.
@@ -5431,16 +5665,19 @@ java.lang.String defaultValue) {
         malwareCategory_ = "";
         rule_ = "";
       }
+
       @Override
       @SuppressWarnings({"unused"})
       protected Object newInstance(
           UnusedPrivateParameter unused) {
         return new MalwareDetails();
       }
+
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return internal_static_MetadataMessage_MalwareDetails_descriptor;
       }
+
       @Override
       protected FieldAccessorTable
           internalGetFieldAccessorTable() {
@@ -5448,6 +5685,7 @@ java.lang.String defaultValue) {
             .ensureFieldAccessorsInitialized(
                 MalwareDetails.class, MalwareDetails.Builder.class);
       }
+
       public static final int SCANNERENGINE_FIELD_NUMBER = 1;
 
       /**
@@ -5494,6 +5732,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public static final int MALWARENAME_FIELD_NUMBER = 2;
       @SuppressWarnings("serial")
       private volatile Object malwareName_ = "";
@@ -5534,6 +5773,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public static final int MALWARECATEGORY_FIELD_NUMBER = 3;
       @SuppressWarnings("serial")
       private volatile Object malwareCategory_ = "";
@@ -5574,6 +5814,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       public static final int CONFIDENCESCORE_FIELD_NUMBER = 4;
       private int confidenceScore_ = 0;
 
@@ -5585,6 +5826,7 @@ java.lang.String defaultValue) {
       public int getConfidenceScore() {
         return confidenceScore_;
       }
+
       public static final int TOTALTIME_FIELD_NUMBER = 5;
       private long totalTime_ = 0L;
 
@@ -5596,6 +5838,7 @@ java.lang.String defaultValue) {
       public long getTotalTime() {
         return totalTime_;
       }
+
       public static final int RULE_FIELD_NUMBER = 6;
       @SuppressWarnings("serial")
       private volatile Object rule_ = "";
@@ -5613,6 +5856,7 @@ java.lang.String defaultValue) {
       public static Builder newBuilder(MalwareDetails prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
+
       @Override
       public Builder toBuilder() {
         // The default instance has every field empty, so a fresh Builder already equals it and the
@@ -5620,6 +5864,7 @@ java.lang.String defaultValue) {
         return this == DEFAULT_INSTANCE
             ? new Builder() : new Builder().mergeFrom(this);
       }
+
       @Override
       protected Builder newBuilderForType(
           BuilderParent parent) {
@@ -5636,10 +5881,12 @@ java.lang.String defaultValue) {
       public static final class Builder extends
           GeneratedMessageV3.Builder<Builder> implements
           MalwareDetailsOrBuilder {
+
         public static final Descriptors.Descriptor
             getDescriptor() {
           return MetadataMessageProto.internal_static_MetadataMessage_MalwareDetails_descriptor;
         }
+
         @Override
         protected FieldAccessorTable
             internalGetFieldAccessorTable() {
@@ -5654,6 +5901,7 @@ java.lang.String defaultValue) {
         private Builder() {
 
         }
+
         private Builder(
             BuilderParent parent) {
           super(parent);
@@ -5673,15 +5921,18 @@ java.lang.String defaultValue) {
           rule_ = "";
           return this;
         }
+
         @Override
         public Descriptors.Descriptor
             getDescriptorForType() {
           return MetadataMessageProto.internal_static_MetadataMessage_MalwareDetails_descriptor;
         }
+
         @Override
         public MalwareDetails getDefaultInstanceForType() {
           return MalwareDetails.getDefaultInstance();
         }
+
         @Override
         public MalwareDetails build() {
           MalwareDetails result = buildPartial();
@@ -5692,6 +5943,7 @@ java.lang.String defaultValue) {
           }
           return result;
         }
+
         @Override
         public MalwareDetails buildPartial() {
           MalwareDetails result = new MalwareDetails(this);
@@ -5729,6 +5981,7 @@ java.lang.String defaultValue) {
             result.rule_ = rule_;
           }
         }
+
         @Override
         public Builder clone() {
           return super.clone();
@@ -5822,6 +6075,7 @@ java.lang.String defaultValue) {
         public final boolean isInitialized() {
           return true;
         }
+
         @Override
         public Builder mergeFrom(
             CodedInputStream input,
@@ -5905,6 +6159,7 @@ java.lang.String defaultValue) {
          * and parsing set a bit; the clear methods and clear() drop it.
          */
         private int bitField0_;
+
         private Object scannerEngine_ = "";
 
         /**
@@ -5990,6 +6245,7 @@ java.lang.String defaultValue) {
           onChanged();
           return this;
         }
+
         private Object malwareName_ = "";
 
         /**
@@ -6066,6 +6322,7 @@ java.lang.String defaultValue) {
           onChanged();
           return this;
         }
+
         private Object malwareCategory_ = "";
 
         /**
@@ -6142,6 +6399,7 @@ java.lang.String defaultValue) {
           onChanged();
           return this;
         }
+
         private int confidenceScore_;
 
         /**
@@ -6178,6 +6436,7 @@ java.lang.String defaultValue) {
           onChanged();
           return this;
         }
+
         private long totalTime_;
 
         /**
@@ -6212,6 +6471,7 @@ java.lang.String defaultValue) {
           onChanged();
           return this;
         }
+
         private Object rule_ = "";
 
         /**
@@ -6293,6 +6553,7 @@ java.lang.String defaultValue) {
             final UnknownFieldSet unknownFields) {
           return super.setUnknownFields(unknownFields);
         }
+
         @Override
         public final Builder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
@@ -6308,9 +6569,11 @@ java.lang.String defaultValue) {
       static {
         DEFAULT_INSTANCE = new MalwareDetails();
       }
+
       public static MalwareDetails getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
+
       private static final Parser<MalwareDetails>
           PARSER = new AbstractParser<MalwareDetails>() {
         @Override
@@ -6337,13 +6600,16 @@ java.lang.String defaultValue) {
           return builder.buildPartial();
         }
       };
+
       public static Parser<MalwareDetails> parser() {
         return PARSER;
       }
+
       @Override
       public Parser<MalwareDetails> getParserForType() {
         return PARSER;
       }
+
       @Override
       public MalwareDetails getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
@@ -6385,6 +6651,7 @@ java.lang.String defaultValue) {
           return (com.google.protobuf.ByteString) ref;
         }
       }
+
       private byte memoizedIsInitialized = -1;
       @Override
       public final boolean isInitialized() {
@@ -6395,6 +6662,7 @@ java.lang.String defaultValue) {
         memoizedIsInitialized = 1;
         return true;
       }
+
       @Override
       public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws java.io.IOException {
@@ -6418,6 +6686,7 @@ java.lang.String defaultValue) {
         }
         getUnknownFields().writeTo(output);
       }
+
       @Override
       public int getSerializedSize() {
         int size = memoizedSize;
@@ -6448,6 +6717,7 @@ java.lang.String defaultValue) {
         memoizedSize = size;
         return size;
       }
+
       @Override
       public boolean equals(final Object obj) {
         if (obj == this) {
@@ -6473,6 +6743,7 @@ java.lang.String defaultValue) {
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
       }
+
       @Override
       public int hashCode() {
         if (memoizedHashCode != 0) {
@@ -6497,6 +6768,7 @@ java.lang.String defaultValue) {
         memoizedHashCode = hash;
         return hash;
       }
+
       public static MalwareDetails parseFrom(
               java.nio.ByteBuffer data)
               throws com.google.protobuf.InvalidProtocolBufferException {
@@ -6553,6 +6825,7 @@ java.lang.String defaultValue) {
           return com.google.protobuf.GeneratedMessageV3
               .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
+
       public static MalwareDetails parseFrom(
               com.google.protobuf.CodedInputStream input)
               throws java.io.IOException {
@@ -6566,6 +6839,7 @@ java.lang.String defaultValue) {
           return com.google.protobuf.GeneratedMessageV3
               .parseWithIOException(PARSER, input, extensionRegistry);
       }
+
       @Override
       public Builder newBuilderForType() { return newBuilder(); }
     }
@@ -6886,24 +7160,34 @@ java.lang.String defaultValue) {
      */
     com.google.protobuf.ByteString
         getElementNameBytes();
+
     int getCustomHeadersCount();
+
     boolean containsCustomHeaders(
         java.lang.String key);
+
     @java.lang.Deprecated
     java.util.Map<java.lang.String, java.lang.String>
         getCustomHeaders();
+
     java.util.Map<java.lang.String, java.lang.String>
         getCustomHeadersMap();
+
     java.lang.String getCustomHeadersOrDefault(
         java.lang.String key,
         java.lang.String defaultValue);
+
     java.lang.String getCustomHeadersOrThrow(
         java.lang.String key);
+
     long getTtl();
+
     int getRedirectionType();
+
     java.lang.String getRedirectUrl();
     com.google.protobuf.ByteString
         getRedirectUrlBytes();
+
     boolean getIsFailureCallbackRequired();
 
     /**
@@ -6911,9 +7195,13 @@ java.lang.String defaultValue) {
      * told apart from one set to its default.
      */
     boolean hasMalwareDetails();
+
     MetadataMessage.MalwareDetails getMalwareDetails();
+
     MetadataMessage.MalwareDetailsOrBuilder getMalwareDetailsOrBuilder();
+
     int getExistingPartitionId();
+
     java.lang.String getNimbusCacheControl();
     com.google.protobuf.ByteString
         getNimbusCacheControlBytes();
