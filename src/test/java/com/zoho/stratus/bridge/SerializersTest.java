@@ -161,6 +161,12 @@ class SerializersTest {
 		}
 		assertFalse(back.getMetadataMessages().get(0).isDisableCache());
 
+		ZipPayLoad bare = new ZipPayLoad();
+		bare.setMetadataMessages(Collections.singletonList(new MetadataMessage()));
+		MetadataMessage bareBack = ZipPayLoadSerializer.deserialize(ZipPayLoadSerializer.serialize(bare))
+				.getMetadataMessages().get(0);
+		assertEquals("", bareBack.getBucketGUID());
+
 		ZipPayLoad empty = ZipPayLoadSerializer.deserialize(new byte[0]);
 		assertTrue(empty.getObjects().isEmpty() && empty.getPrefixes().isEmpty() && empty.getMetadataMessages().isEmpty());
 		assertArrayEquals(new byte[0], ZipPayLoadSerializer.serialize(new ZipPayLoad()));

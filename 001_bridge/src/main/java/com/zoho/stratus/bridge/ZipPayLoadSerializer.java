@@ -152,7 +152,9 @@ public final class ZipPayLoadSerializer {
 		}
 		messageBuilder.setZosbId(message.getZosbId());
 		messageBuilder.setBucketId(message.getBucketId());
-		messageBuilder.setBucketGUID(message.getBucketGUID());
+		if (message.getBucketGUID() != null) {
+			messageBuilder.setBucketGUID(message.getBucketGUID());
+		}
 		messageBuilder.setBucketVersioned(message.isBucketVersioned());
 		messageBuilder.setDefaultEncryption(message.isDefaultEncryption());
 		if (message.getLastGrid() != null) {
