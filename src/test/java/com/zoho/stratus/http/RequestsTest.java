@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
+import java.util.function.UnaryOperator;
 import java.util.zip.GZIPOutputStream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -203,17 +204,23 @@ class RequestsTest {
     }
 
     @Test
-    void sessionKeepsResponseCookiesAndSendsThem() throws IOException {
-        Session session = Requests.session();
-        session.newRequest(HttpMethod.GET, base + "/login").httpClient(jdk).await().close();
-        assertEquals(1, session.currentCookies().size());
-        assertEquals("sid", session.currentCookies().get(0).getName());
-        assertEquals("GET|null|null|null|sid=abc123|null|",
-                session.newRequest(HttpMethod.GET, base + "/echo").httpClient(jdk).await().bodyAsString());
-        // OkHttp trims the cookie's trailing space, and keeps its ';'.
-        assertTrue(session.newRequest(HttpMethod.GET, base + "/echo").await().bodyAsString()
-                .startsWith("GET|null|null|null|sid=abc123"));
-        assertEquals("GET|null|null|null|null|null|", Requests.get(base + "/echo").httpClient(jdk).await().bodyAsString());
+    void sessionKeepsResponseCookiesAndSendsThemThroughEachBackend() throws IOException {
+        List<UnaryOperator<RequestBuilder>> clients = Arrays.asList(request -> request,
+                request -> request.httpClient(netty), request -> request.httpClient(jdk));
+        // OkHttp and AsyncHttpClient keep the cookie's trailing ';', the JDK client trims it.
+        String[] sent = {"sid=abc123;", "sid=abc123;", "sid=abc123"};
+        for (int i = 0; i < clients.size(); i++) {
+            UnaryOperator<RequestBuilder> client = clients.get(i);
+            Session session = Requests.session();
+            client.apply(session.newRequest(HttpMethod.GET, base + "/login")).await().close();
+            assertEquals(1, session.currentCookies().size());
+            assertEquals("sid", session.currentCookies().get(0).getName());
+            assertEquals("GET|null|null|null|" + sent[i] + "|null|",
+                    client.apply(session.newRequest(HttpMethod.GET, base + "/echo")).await().bodyAsString());
+            // Without a session no cookie goes out, though the client served the session before.
+            assertEquals("GET|null|null|null|null|null|",
+                    client.apply(Requests.get(base + "/echo")).await().bodyAsString());
+        }
     }
 
     @Test

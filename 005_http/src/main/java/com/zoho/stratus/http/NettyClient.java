@@ -76,7 +76,9 @@ public class NettyClient implements HttpClient {
         AsyncCompletionHandler<HttpResponse> responseAsyncCompletionHandler = new AsyncCompletionHandler<HttpResponse>() {
             @Override
             public HttpResponse onCompleted(Response response) throws Exception {
-                return new NettyClientHttpResponse(response);
+                HttpResponse httpResponse = new NettyClientHttpResponse(response);
+                cookieJar.storeCookies(httpResponse.cookies());
+                return httpResponse;
             }
         };
 

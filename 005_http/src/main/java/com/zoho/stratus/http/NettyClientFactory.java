@@ -5,13 +5,14 @@ import org.asynchttpclient.DefaultAsyncHttpClientConfig;
 import org.asynchttpclient.Dsl;
 
 /**
- * Builds one AsyncHttpClient when constructed. Every create() call wraps that same instance.
+ * Builds one AsyncHttpClient when constructed. Every create() call wraps that same instance. Its
+ * own cookie store is off, so only a request's session decides which cookies it sends.
  */
 public class NettyClientFactory implements HttpClientFactory<NettyClient> {
     private final AsyncHttpClient asyncHttpClient;
 
     NettyClientFactory() {
-        this.asyncHttpClient = Dsl.asyncHttpClient();
+        this.asyncHttpClient = Dsl.asyncHttpClient(Dsl.config().setCookieStore(null));
     }
 
     /**
@@ -25,7 +26,8 @@ public class NettyClientFactory implements HttpClientFactory<NettyClient> {
             .setFollowRedirect(builder.isFollowRedirects())
             .setMaxRedirects(builder.getMaxRedirects())
             .setMaxConnections(builder.getMaxConnections())
-            .setMaxConnectionsPerHost(builder.getMaxConnectionsPerHost());
+            .setMaxConnectionsPerHost(builder.getMaxConnectionsPerHost())
+            .setCookieStore(null);
 
         this.asyncHttpClient = Dsl.asyncHttpClient(asyncClientBuilder);
     }

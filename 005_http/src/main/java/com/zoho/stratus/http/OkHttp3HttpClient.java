@@ -89,7 +89,11 @@ public class OkHttp3HttpClient implements HttpClient{
         OkHttp3ResponseFuture responseFuture = new OkHttp3ResponseFuture();
         // enqueue returns at once. The future completes later on an OkHttp dispatcher thread.
         call.enqueue(responseFuture);
-        return responseFuture.future;
+        // The response's cookies go into the session's jar before the caller sees the response.
+        return responseFuture.future.thenApply(response -> {
+            cookieJar.storeCookies(response.cookies());
+            return response;
+        });
     }
 
     @Override

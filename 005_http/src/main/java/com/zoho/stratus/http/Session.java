@@ -15,8 +15,7 @@ public class Session {
     }
 
     /**
-     * Starts a request that sends this session's cookies and, where the backend stores them, keeps
-     * the cookies of its response.
+     * Starts a request that sends this session's cookies and keeps the cookies of its response.
      */
     public RequestBuilder newRequest(HttpMethod method, String url) {
         return Requests.newRequest(method, url).sessionContext(context);
