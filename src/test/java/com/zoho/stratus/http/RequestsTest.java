@@ -66,6 +66,11 @@ class RequestsTest {
             exchange.getResponseHeaders().add("Location", "/echo?from=redirect");
             respond(exchange, 302, "");
         });
+        server.createContext("/temporary", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.getResponseHeaders().add("Location", "/redirect");
+            respond(exchange, 307, "");
+        });
         server.createContext("/login", exchange -> {
             exchange.getResponseHeaders().add("Set-Cookie", "sid=abc123; Path=/");
             respond(exchange, 200, "welcome");
@@ -148,6 +153,8 @@ class RequestsTest {
             HttpResponse response = Requests.post(base + "/redirect").body("form").httpClient(following).await();
             assertEquals(200, response.code());
             assertEquals("GET|from=redirect|null|null|null|null|", response.bodyAsString());
+            // 307 to /redirect, then 302 to /echo: two redirects, one more than the limit.
+            assertTooManyRedirects(Requests.post(base + "/temporary").body("form").httpClient(following));
         } finally {
             following.close();
         }
@@ -155,16 +162,29 @@ class RequestsTest {
 
         JdkHttpClient none = new JdkHttpClient.Builder().followRedirects(true).maxRedirects(0).build();
         try {
-            RequestsException e = assertThrows(RequestsException.class,
-                    () -> Requests.get(base + "/redirect").httpClient(none).await());
-            Throwable cause = e;
-            while (cause != null && !(cause instanceof TooManyRedirectsException)) {
-                cause = cause.getCause();
-            }
-            assertTrue(cause instanceof TooManyRedirectsException, e.toString());
+            assertTooManyRedirects(Requests.get(base + "/redirect").httpClient(none));
         } finally {
             none.close();
         }
+
+        // The POST stays a POST through the 307 and turns into a GET at the 302.
+        JdkHttpClient two = new JdkHttpClient.Builder().followRedirects(true).maxRedirects(2).build();
+        try {
+            HttpResponse response = Requests.post(base + "/temporary").body("form").httpClient(two).await();
+            assertEquals(200, response.code());
+            assertEquals("GET|from=redirect|null|null|null|null|", response.bodyAsString());
+        } finally {
+            two.close();
+        }
+    }
+
+    private static void assertTooManyRedirects(RequestBuilder request) {
+        RequestsException e = assertThrows(RequestsException.class, request::await);
+        Throwable cause = e;
+        while (cause != null && !(cause instanceof TooManyRedirectsException)) {
+            cause = cause.getCause();
+        }
+        assertTrue(cause instanceof TooManyRedirectsException, e.toString());
     }
 
     @Test

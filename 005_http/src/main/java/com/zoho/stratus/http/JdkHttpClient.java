@@ -101,15 +101,16 @@ public class JdkHttpClient implements HttpClient {
                 method = HttpMethod.GET.name();
                 body = new EmptyRequestBody();
             }
-            // The follow-up copies the original request and is sent through the builder, not
-            // through this method.
+            // The follow-up copies the original request and is sent through doRequest, so this
+            // loop sees each redirect and counts it.
             RequestBuilder builder = new RequestBuilder(httpRequest)
                     .method(method)
                     .url(redirectUrl)
                     .body(body);
 
-            httpResponse = builder.await();
-            if (!isRedirect(httpResponse.status())) {
+            httpResponse = doRequest(builder.build());
+            httpStatus = httpResponse.status();
+            if (!isRedirect(httpStatus)) {
                 return httpResponse;
             }
             discardBody(httpResponse);
