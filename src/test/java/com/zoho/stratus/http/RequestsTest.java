@@ -196,6 +196,22 @@ class RequestsTest {
     }
 
     @Test
+    void builderProxyCarriesRequestsForAnUnknownHost() throws IOException {
+        HttpClientBuilder builder = new HttpClientBuilder().connectionTimeout(5000).readTimeout(5000)
+                .proxy(Proxies.httpProxy("127.0.0.1", server.getAddress().getPort()));
+        String url = "http://stratus-proxy.invalid/echo";
+        assertEquals("GET|null|null|null|null|null|",
+                Requests.get(url).httpClientBuilder(builder).await().bodyAsString());
+        HttpClient proxied = new NettyClientFactory(builder).create();
+        try {
+            assertEquals("GET|null|null|null|null|null|",
+                    Requests.get(url).httpClient(proxied).await().bodyAsString());
+        } finally {
+            proxied.close();
+        }
+    }
+
+    @Test
     void policiesRunInOrderAndMayAnswerThemselves() throws IOException {
         List<String> seen = new ArrayList<>();
         RequestPolicy first = (request, next) -> {

@@ -1,8 +1,13 @@
 package com.zoho.stratus.http;
 
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+
 import org.asynchttpclient.AsyncHttpClient;
 import org.asynchttpclient.DefaultAsyncHttpClientConfig;
 import org.asynchttpclient.Dsl;
+import org.asynchttpclient.proxy.ProxyServer;
+import org.asynchttpclient.proxy.ProxyType;
 
 /**
  * Builds one AsyncHttpClient when constructed. Every create() call wraps that same instance. Its
@@ -28,6 +33,12 @@ public class NettyClientFactory implements HttpClientFactory<NettyClient> {
             .setMaxConnections(builder.getMaxConnections())
             .setMaxConnectionsPerHost(builder.getMaxConnectionsPerHost())
             .setCookieStore(null);
+        // A null proxy, or a direct one, which has no address, leaves the client connecting direct.
+        Proxy proxy = builder.getProxy();
+        if (proxy != null && proxy.address() instanceof InetSocketAddress address) {
+            asyncClientBuilder.setProxyServer(new ProxyServer.Builder(address.getHostString(), address.getPort())
+                .setProxyType(proxy.type() == Proxy.Type.SOCKS ? ProxyType.SOCKS_V5 : ProxyType.HTTP));
+        }
 
         this.asyncHttpClient = Dsl.asyncHttpClient(asyncClientBuilder);
     }

@@ -16,13 +16,15 @@ public class OkHttp3HttpClientFactory implements HttpClientFactory<OkHttp3HttpCl
 
     /**
      * Timeouts are read as seconds. The one redirect flag controls both plain and SSL redirects.
+     * The proxy is handed on as it is; null leaves OkHttp's default.
      */
     OkHttp3HttpClientFactory(HttpClientBuilder builder) {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
             .connectTimeout(builder.getConnectionTimeout(), TimeUnit.SECONDS)
             .readTimeout(builder.getReadTimeout(), TimeUnit.SECONDS)
             .followRedirects(builder.isFollowRedirects())
-            .followSslRedirects(builder.isFollowRedirects());
+            .followSslRedirects(builder.isFollowRedirects())
+            .proxy(builder.getProxy());
         this.okHttpClient = clientBuilder.build();
     }
 
