@@ -3,6 +3,7 @@ package com.zoho.stratus.util;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -478,7 +479,7 @@ public abstract class Mimes {
             return null;
         }
         // lower case is expected
-        extension = extension.toLowerCase();
+        extension = extension.toLowerCase(Locale.ROOT);
         // An extension with no entry gives null, the same result as null or empty input. Callers
         // must check for null before using the value.
         return EXT_TO_MIME_TYPE.get( extension );

@@ -2,6 +2,7 @@ package com.zoho.stratus.util.io;
 
 import org.junit.jupiter.api.Test;
 
+import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -35,6 +36,12 @@ class StreamsTest {
         assertEquals(4, out.reset());
         assertEquals(0, out.count());
         assertSame(sink, out.source());
+
+        ByteArrayOutputStream flushed = new ByteArrayOutputStream();
+        CountingOutputStream buffered = new CountingOutputStream(new BufferedOutputStream(flushed));
+        buffered.write(DATA);
+        buffered.flush();
+        assertArrayEquals(DATA, flushed.toByteArray());
     }
 
     @Test

@@ -47,6 +47,14 @@ public class CountingOutputStream extends OutputStream implements SourceAwareStr
     }
 
     /**
+     * Flushes the underlying stream.
+     */
+    @Override
+    public void flush() throws IOException {
+        sourceStream.flush();
+    }
+
+    /**
      * Closes the underlying stream.
      */
     @Override

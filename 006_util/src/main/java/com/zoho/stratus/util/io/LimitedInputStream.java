@@ -79,9 +79,9 @@ public class LimitedInputStream extends InputStream implements SourceAwareStream
         // len of 50 asks the source for 10.
         len = Math.min(len, this.readLimit - this.bytesReadSoFar);
 
-        // Reached when the caller passes a len of 0 or less; it returns -1 as if at end of stream.
+        // Reached when the caller passes a len of 0 or less; nothing is read, so it returns 0.
         if (len <= 0) {
-            return -1;
+            return 0;
         }
 
         int actuallyRead = sourceStream.read(b, off, len);
