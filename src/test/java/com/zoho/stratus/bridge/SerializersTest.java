@@ -12,7 +12,6 @@ import java.util.TreeMap;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -118,6 +117,7 @@ class SerializersTest {
 			assertEquals(original.getRedirectUrl(), copy.getRedirectUrl());
 			assertEquals(original.getRedirectionType(), copy.getRedirectionType());
 			assertTrue(copy.isBigFile());
+			assertTrue(copy.isBucketVersioned());
 		}
 
 		ContainerPayload empty = new ContainerPayload();
@@ -152,14 +152,13 @@ class SerializersTest {
 
 		Map<String, Object> copied = read(back.getMetadataMessages().get(0));
 		Map<String, Object> original = read(message);
-		for (String field : Arrays.asList("ServiceId", "KmsRefreshToken", "BucketName", "ZosbId", "BucketId",
-				"BucketGUID", "BucketVersioned", "Key", "VersionId", "ResourceId", "BlockId", "PartitionId",
-				"ContentType", "ContentLength", "ContentLanguage", "Checksum", "Compressed", "CompressionType",
-				"CompressedLength", "Encrypted", "EncryptionId", "EncryptionType", "UserMetaLength", "UploadedAt",
-				"UpdatedAt", "BigFile")) {
-			assertEquals(original.get(field), copied.get(field), field);
+		for (String unwritten : Arrays.asList("EnterpriseClientType", "Ttl", "RedirectUrl", "RedirectionType",
+				"FailureCallbackRequired", "MalwareDetails", "ExistingPartitionId")) {
+			original.remove(unwritten);
+			copied.remove(unwritten);
 		}
-		assertFalse(back.getMetadataMessages().get(0).isDisableCache());
+		assertEquals(41, original.size());
+		assertEquals(original, copied);
 
 		ZipPayLoad bare = new ZipPayLoad();
 		bare.setMetadataMessages(Collections.singletonList(new MetadataMessage()));

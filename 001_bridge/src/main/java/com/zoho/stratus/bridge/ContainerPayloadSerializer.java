@@ -78,7 +78,7 @@ public final class ContainerPayloadSerializer {
 		// In this payload the message's objectId is stored in the proto's elementId field.
 		// createMetadataMessage maps it back to objectId.
 		MetadataMessageProto.MetadataMessage.Builder builder = MetadataMessageProto.MetadataMessage.newBuilder()
-				.setZosbId(message.getZosbId()).setBucketId(message.getBucketId())
+				.setZosbId(message.getZosbId()).setBucketId(message.getBucketId()).setBucketVersioned(message.isBucketVersioned())
 				.setPartitionId(message.getPartitionId()).setContentLength(message.getContentLength())
 				.setCompressed(message.isCompressed()).setCompressionType(message.getCompressionType())
 				.setCompressedLength(message.getCompressedLength()).setEncrypted(message.isEncrypted())

@@ -255,6 +255,7 @@ public final class ZipPayLoadSerializer {
 		
 		MetadataMessage metadataMessage=new MetadataMessage();
 
+		metadataMessage.setMessageId(message.getMessageId());
 		metadataMessage.setServiceId(message.getServiceId());
 		metadataMessage.setKmsRefreshToken(message.getKmsRefreshToken());
 		metadataMessage.setBucketName(message.getBucketName());
@@ -262,11 +263,15 @@ public final class ZipPayLoadSerializer {
 		metadataMessage.setBucketId(message.getBucketId());
 		metadataMessage.setBucketGUID(message.getBucketGUID());
 		metadataMessage.setBucketVersioned(message.getBucketVersioned());
+		metadataMessage.setDefaultEncryption(message.getDefaultEncryption());
+		metadataMessage.setLastGrid(message.getLastGrid());
+		metadataMessage.setObjectId(message.getObjectId());
 		metadataMessage.setKey(message.getKey());
 		metadataMessage.setVersionId(message.getVersionId());
 		metadataMessage.setResourceId(message.getResourceId());
 		metadataMessage.setBlockId(message.getBlockId());
 		metadataMessage.setPartitionId(message.getPartitionId());
+		metadataMessage.setOverwrite(message.getOverwrite());
 		metadataMessage.setContentType(message.getContentType());
 		metadataMessage.setContentLength(message.getContentLength());
 		metadataMessage.setContentLanguage(message.getContentLanguage());
@@ -274,6 +279,8 @@ public final class ZipPayLoadSerializer {
 		metadataMessage.setCompressed(message.getCompressed());
 		metadataMessage.setCompressionType(message.getCompressionType());
 		metadataMessage.setCompressedLength(message.getCompressedLength());
+		metadataMessage.setCacheControl(message.getCacheControl());
+		metadataMessage.setNimbusCacheControl(message.getNimbusCacheControl());
 		metadataMessage.setEncrypted(message.getEncrypted());
 		metadataMessage.setEncryptionId(message.getEncryptionId());
 		metadataMessage.setEncryptionType(message.getEncryptionType());
@@ -281,6 +288,14 @@ public final class ZipPayLoadSerializer {
 		metadataMessage.setUploadedAt(message.getUploadedAt());
 		metadataMessage.setUpdatedAt(message.getUpdatedAt());	
 		metadataMessage.setBigFile(message.getIsBigFile());
+		metadataMessage.setDisableCache(message.getDisableCache());
+		metadataMessage.setNewUserMetadata(message.getNewUserMetadata());
+		metadataMessage.setUserMetadata(message.getUserMetadata());
+		metadataMessage.setElementId(message.getElementId());
+		metadataMessage.setElementName(message.getElementName());
+		metadataMessage.setContainerName(message.getContainerName());
+		metadataMessage.setContainerVersion(message.getContainerVersion());
+		metadataMessage.setCustomHeaders(message.getCustomHeadersMap());
 		
 		return metadataMessage;
 	}
