@@ -24,6 +24,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 import java.util.function.UnaryOperator;
+import java.util.zip.DeflaterOutputStream;
 import java.util.zip.GZIPOutputStream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -60,6 +61,16 @@ class RequestsTest {
             exchange.getResponseBody().write(zipped.toByteArray());
             exchange.close();
         });
+        server.createContext("/deflate", exchange -> {
+            ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+            try (DeflaterOutputStream deflate = new DeflaterOutputStream(zipped)) {
+                deflate.write("inflated text".getBytes(StandardCharsets.UTF_8));
+            }
+            exchange.getResponseHeaders().add("content-encoding", "deflate");
+            exchange.sendResponseHeaders(200, zipped.size());
+            exchange.getResponseBody().write(zipped.toByteArray());
+            exchange.close();
+        });
         server.createContext("/missing", exchange -> respond(exchange, 404, "nothing here"));
         server.createContext("/redirect", exchange -> {
             exchange.getRequestBody().readAllBytes();
@@ -69,6 +80,16 @@ class RequestsTest {
         server.createContext("/temporary", exchange -> {
             exchange.getRequestBody().readAllBytes();
             exchange.getResponseHeaders().add("Location", "/redirect");
+            respond(exchange, 307, "");
+        });
+        server.createContext("/found", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.getResponseHeaders().add("Location", "/kept");
+            respond(exchange, 302, "");
+        });
+        server.createContext("/kept", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.getResponseHeaders().add("Location", "/echo");
             respond(exchange, 307, "");
         });
         server.createContext("/login", exchange -> {
@@ -129,6 +150,9 @@ class RequestsTest {
             assertEquals("POST|null|null|null|null|application/octet-stream|a stream",
                     posted(backend.get().body(new ByteArrayInputStream("a stream".getBytes(StandardCharsets.UTF_8)))));
         }
+        for (Supplier<RequestBuilder> backend : backends(HttpMethod.DELETE, "/echo")) {
+            assertEquals("DELETE|null|null|null|null|text/plain|a string", posted(backend.get().body("a string")));
+        }
     }
 
     /** The echo of a request; AsyncHttpClient adds a charset to text types. */
@@ -139,6 +163,7 @@ class RequestsTest {
     @Test
     void jdkClientDecodesGzipAndReadsErrorBodies() throws IOException {
         assertEquals("unzipped text", Requests.get(base + "/gzip").httpClient(jdk).await().bodyAsString());
+        assertEquals("inflated text", Requests.get(base + "/deflate").httpClient(jdk).await().bodyAsString());
         for (Supplier<RequestBuilder> backend : backends(HttpMethod.GET, "/missing")) {
             HttpResponse response = backend.get().await();
             assertEquals(HttpStatus.NOT_FOUND, response.status());
@@ -173,6 +198,9 @@ class RequestsTest {
             HttpResponse response = Requests.post(base + "/temporary").body("form").httpClient(two).await();
             assertEquals(200, response.code());
             assertEquals("GET|from=redirect|null|null|null|null|", response.bodyAsString());
+            // Turned into a GET at the 302, it stays a GET through the 307 that follows.
+            assertEquals("GET|null|null|null|null|null|",
+                    Requests.post(base + "/found").body("form").httpClient(two).await().bodyAsString());
         } finally {
             two.close();
         }
@@ -264,5 +292,18 @@ class RequestsTest {
         RequestsException e = assertThrows(RequestsException.class,
                 () -> Requests.post(base + "/echo").httpClient(netty).send());
         assertTrue(e.getCause() instanceof IOException);
+    }
+
+    @Test
+    void factoryClientsShareAsyncHttpClientUntilTheLastOneCloses() throws IOException {
+        HttpClientFactory<NettyClient> factory = HttpClientFactory.createDefault();
+        HttpClient first = factory.create();
+        HttpClient second = factory.create();
+        first.close();
+        first.close();
+        assertEquals("GET|null|null|null|null|null|",
+                Requests.get(base + "/echo").httpClient(second).await().bodyAsString());
+        second.close();
+        assertThrows(RequestsException.class, () -> Requests.get(base + "/echo").httpClient(second).await());
     }
 }

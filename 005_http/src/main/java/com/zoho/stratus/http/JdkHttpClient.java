@@ -78,6 +78,8 @@ public class JdkHttpClient implements HttpClient {
         discardBody(httpResponse);
         int redirectTimes = 0;
         URL redirectUrl = httpRequest.url();
+        String method = httpRequest.method().name();
+        RequestBody body = httpRequest.body();
         while (redirectTimes++ < maxRedirect) {
             final String location = httpResponse.headers().getFirst("Location");
             if (location == null) {
@@ -91,11 +93,8 @@ public class JdkHttpClient implements HttpClient {
                 throw new RequestsException("A malformed location url received for redirect: " + location, e);
             }
 
-            String method = httpRequest.method().name();
-            RequestBody body = httpRequest.body();
-
             // For 301, 302 and 303 the follow-up is a GET with an empty body; for 307 and 308 the
-            // method and body are kept.
+            // method and body of the request just redirected are kept.
             if (httpStatus == HttpStatus.MOVED_PERMANENTLY
                     || httpStatus == HttpStatus.FOUND || httpStatus == HttpStatus.SEE_OTHER) {
                 method = HttpMethod.GET.name();

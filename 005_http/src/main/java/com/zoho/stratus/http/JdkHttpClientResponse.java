@@ -115,8 +115,8 @@ public class JdkHttpClientResponse extends AbstractHttpResponse {
                 }
             }
             case "deflate": {
-                // The nowrap inflater reads a raw deflate stream that has no zlib header.
-                return new InflaterInputStream(responseBody, new Inflater(true));
+                // HTTP's deflate coding is the zlib format, so the default inflater reads its header.
+                return new InflaterInputStream(responseBody, new Inflater());
             }
             case "compress":
             case "identity":

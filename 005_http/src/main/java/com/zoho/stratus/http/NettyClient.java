@@ -7,6 +7,8 @@ import com.zoho.stratus.util.Closeables;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.asynchttpclient.AsyncCompletionHandler;
 import org.asynchttpclient.AsyncHttpClient;
@@ -19,9 +21,19 @@ import org.asynchttpclient.Response;
  */
 public class NettyClient implements HttpClient {
     private final AsyncHttpClient asyncHttpClient;
+    private final AtomicInteger openClients;
+    private final AtomicBoolean closed = new AtomicBoolean();
 
     public NettyClient(AsyncHttpClient asyncHttpClient) {
+        this(asyncHttpClient, new AtomicInteger(1));
+    }
+
+    /**
+     * openClients counts the open clients that share asyncHttpClient.
+     */
+    NettyClient(AsyncHttpClient asyncHttpClient, AtomicInteger openClients) {
         this.asyncHttpClient = asyncHttpClient;
+        this.openClients = openClients;
     }
 
     @Override
@@ -37,10 +49,11 @@ public class NettyClient implements HttpClient {
         if(httpRequest.userAgent() != null && !httpRequest.userAgent().isEmpty()) {
             builder.addHeader("User-Agent", httpRequest.userAgent());
         }
-        // A method that requires a body fails with IOException before anything is sent if the body
-        // is empty. Content-Length is set only when positive, so a zero or unknown length is left
-        // to the library.
-        if(HttpMethod.requiresRequestBody(httpRequest.method().name())) {
+        // A body is sent when the method permits one and it is present. A method that requires a
+        // body fails with IOException before anything is sent if the body is empty. Content-Length
+        // is set only when positive, so a zero or unknown length is left to the library.
+        if(HttpMethod.requiresRequestBody(httpRequest.method().name())
+            || (HttpMethod.permitsRequestBody(httpRequest.method().name()) && httpRequest.body().hasBody())) {
             if(!httpRequest.body().hasBody()) {
                 throw new IOException(
                     "method " + httpRequest.method().name() + " must have a request body.");
@@ -90,9 +103,9 @@ public class NettyClient implements HttpClient {
 
     @Override
     public void close() {
-        // Every NettyClient from one NettyClientFactory wraps the same AsyncHttpClient, so closing
-        // one client closes it for all of them.
-        if(asyncHttpClient != null) {
+        // Every NettyClient from one NettyClientFactory wraps the same AsyncHttpClient, so it is
+        // closed only when the last open one of them closes.
+        if(asyncHttpClient != null && closed.compareAndSet(false, true) && openClients.decrementAndGet() == 0) {
             Closeables.closeQuietly(asyncHttpClient);
         }
     }

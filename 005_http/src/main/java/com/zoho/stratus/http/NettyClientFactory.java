@@ -2,6 +2,7 @@ package com.zoho.stratus.http;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.asynchttpclient.AsyncHttpClient;
 import org.asynchttpclient.DefaultAsyncHttpClientConfig;
@@ -10,11 +11,13 @@ import org.asynchttpclient.proxy.ProxyServer;
 import org.asynchttpclient.proxy.ProxyType;
 
 /**
- * Builds one AsyncHttpClient when constructed. Every create() call wraps that same instance. Its
- * own cookie store is off, so only a request's session decides which cookies it sends.
+ * Builds one AsyncHttpClient when constructed. Every create() call wraps that same instance, which
+ * the last of those clients to close closes. Its own cookie store is off, so only a request's
+ * session decides which cookies it sends.
  */
 public class NettyClientFactory implements HttpClientFactory<NettyClient> {
     private final AsyncHttpClient asyncHttpClient;
+    private final AtomicInteger openClients = new AtomicInteger();
 
     NettyClientFactory() {
         this.asyncHttpClient = Dsl.asyncHttpClient(Dsl.config().setCookieStore(null));
@@ -45,6 +48,7 @@ public class NettyClientFactory implements HttpClientFactory<NettyClient> {
 
     @Override
     public NettyClient create() {
-        return new NettyClient(asyncHttpClient);
+        openClients.incrementAndGet();
+        return new NettyClient(asyncHttpClient, openClients);
     }
 }
