@@ -1,6 +1,7 @@
 package com.zoho.stratus.http;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.zoho.stratus.http.exception.RequestsException;
 import com.zoho.stratus.http.exception.TooManyRedirectsException;
@@ -72,26 +73,10 @@ class RequestsTest {
             exchange.close();
         });
         server.createContext("/missing", exchange -> respond(exchange, 404, "nothing here"));
-        server.createContext("/redirect", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            exchange.getResponseHeaders().add("Location", "/echo?from=redirect");
-            respond(exchange, 302, "");
-        });
-        server.createContext("/temporary", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            exchange.getResponseHeaders().add("Location", "/redirect");
-            respond(exchange, 307, "");
-        });
-        server.createContext("/found", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            exchange.getResponseHeaders().add("Location", "/kept");
-            respond(exchange, 302, "");
-        });
-        server.createContext("/kept", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            exchange.getResponseHeaders().add("Location", "/echo");
-            respond(exchange, 307, "");
-        });
+        server.createContext("/redirect", redirect(302, "/echo?from=redirect"));
+        server.createContext("/temporary", redirect(307, "/redirect"));
+        server.createContext("/found", redirect(302, "/kept"));
+        server.createContext("/kept", redirect(307, "/echo"));
         server.createContext("/login", exchange -> {
             exchange.getResponseHeaders().add("Set-Cookie", "sid=abc123; Path=/");
             respond(exchange, 200, "welcome");
@@ -111,6 +96,14 @@ class RequestsTest {
 
     private static String header(HttpExchange exchange, String name) {
         return String.valueOf(exchange.getRequestHeaders().getFirst(name));
+    }
+
+    private static HttpHandler redirect(int status, String location) {
+        return exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.getResponseHeaders().add("Location", location);
+            respond(exchange, status, "");
+        };
     }
 
     private static void respond(HttpExchange exchange, int status, String body) throws IOException {
