@@ -52,26 +52,16 @@ class RequestsTest {
                     header(exchange, "Authorization"), header(exchange, "Cookie"),
                     header(exchange, "Content-Type"), body));
         });
-        server.createContext("/gzip", exchange -> {
-            ByteArrayOutputStream zipped = new ByteArrayOutputStream();
-            try (GZIPOutputStream gzip = new GZIPOutputStream(zipped)) {
-                gzip.write("unzipped text".getBytes(StandardCharsets.UTF_8));
-            }
-            exchange.getResponseHeaders().add("content-encoding", "gzip");
-            exchange.sendResponseHeaders(200, zipped.size());
-            exchange.getResponseBody().write(zipped.toByteArray());
-            exchange.close();
-        });
-        server.createContext("/deflate", exchange -> {
-            ByteArrayOutputStream zipped = new ByteArrayOutputStream();
-            try (DeflaterOutputStream deflate = new DeflaterOutputStream(zipped)) {
-                deflate.write("inflated text".getBytes(StandardCharsets.UTF_8));
-            }
-            exchange.getResponseHeaders().add("content-encoding", "deflate");
-            exchange.sendResponseHeaders(200, zipped.size());
-            exchange.getResponseBody().write(zipped.toByteArray());
-            exchange.close();
-        });
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        try (GZIPOutputStream gzip = new GZIPOutputStream(zipped)) {
+            gzip.write("unzipped text".getBytes(StandardCharsets.UTF_8));
+        }
+        server.createContext("/gzip", encoded("gzip", zipped.toByteArray()));
+        ByteArrayOutputStream deflated = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflate = new DeflaterOutputStream(deflated)) {
+            deflate.write("inflated text".getBytes(StandardCharsets.UTF_8));
+        }
+        server.createContext("/deflate", encoded("deflate", deflated.toByteArray()));
         server.createContext("/missing", exchange -> respond(exchange, 404, "nothing here"));
         server.createContext("/redirect", redirect(302, "/echo?from=redirect"));
         server.createContext("/temporary", redirect(307, "/redirect"));
@@ -96,6 +86,15 @@ class RequestsTest {
 
     private static String header(HttpExchange exchange, String name) {
         return String.valueOf(exchange.getRequestHeaders().getFirst(name));
+    }
+
+    private static HttpHandler encoded(String encoding, byte[] body) {
+        return exchange -> {
+            exchange.getResponseHeaders().add("content-encoding", encoding);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        };
     }
 
     private static HttpHandler redirect(int status, String location) {
