@@ -426,11 +426,11 @@ public abstract class Mimes {
             fileUrl = fileUrl.substring( 0, anchorPos );
         }
 	// Remove query portion
-        int fragmPos = fileUrl.lastIndexOf( '?');	// Query may follow a file name with no extension
+        int queryPos = fileUrl.lastIndexOf( '?');	// Query may follow a file name with no extension
         // Stripped only when '?' is past index 0. A query-only string such as "?a=b" keeps its '?'
         // and is rejected by the pattern, giving "".
-        if ( 0 < fragmPos ) {
-            fileUrl = fileUrl.substring( 0, fragmPos );
+        if ( 0 < queryPos ) {
+            fileUrl = fileUrl.substring( 0, queryPos );
         }
         // Extract file name
         int filenamePos = fileUrl.lastIndexOf( '/');
@@ -460,13 +460,13 @@ public abstract class Mimes {
     }
     
     /** Checks if a MIME type exists for the specified file extension.
-     * @param mimeType file extension
+     * @param extension file extension
      * @return true if exists.
      */
-    public static boolean hasMimeType( String mimeType ) {
-        // The argument is used as a file extension, not as a MIME type. It is case-insensitive
-        // like lookupByExtension, and null or empty gives false.
-        return null != lookupByExtension( mimeType );
+    public static boolean hasMimeType( String extension ) {
+        // The extension is case-insensitive like lookupByExtension, and null or empty gives
+        // false.
+        return null != lookupByExtension( extension );
     }
     
     /** Gets the MIME type for specified file extension.

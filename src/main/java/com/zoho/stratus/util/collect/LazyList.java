@@ -13,15 +13,15 @@ import java.util.function.Predicate;
  */
 public class LazyList<E> implements List<E> {
     private final List<E> decoratedList;
-    private final Loader<? extends E> loaderFactory;
+    private final Loader<? extends E> loader;
 
     public static <E> LazyList<E> decorate(List<E> list, Loader<? extends E> loader) {
         return new LazyList<E>(list, loader);
     }
 
-    protected LazyList(List<E> list, Loader<? extends E> loaderFactory) {
+    protected LazyList(List<E> list, Loader<? extends E> loader) {
         this.decoratedList = Objects.requireNonNull(list);
-        this.loaderFactory = Objects.requireNonNull(loaderFactory);
+        this.loader = Objects.requireNonNull(loader);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class LazyList<E> implements List<E> {
         if (index < size) {
             E object = decoratedList.get(index);
             if (object == null) {
-                object = loaderFactory.load(index);
+                object = loader.load(index);
                 decoratedList.set(index, object);
                 return object;
             } else {
@@ -46,7 +46,7 @@ public class LazyList<E> implements List<E> {
         for (int i = size; i < index; ++i) {
             decoratedList.add(null);
         }
-        E object = loaderFactory.load(index);
+        E object = loader.load(index);
         decoratedList.add(object);
 
         return object;
@@ -57,7 +57,7 @@ public class LazyList<E> implements List<E> {
         // The view shares the loader, so loads through it write into this list's backing storage.
         List<E> sub = decoratedList.subList(fromIndex, toIndex);
 
-        return new LazyList<E>(sub, loaderFactory);
+        return new LazyList<E>(sub, loader);
     }
 
     // java.lang.Object ---------------

@@ -79,8 +79,8 @@ public abstract class AbstractTaskExecutor implements AsyncTaskExecutor {
      * @see java.util.concurrent.ExecutorService#shutdown()
      * @see java.util.concurrent.ExecutorService#shutdownNow()
      */
-    public void setWaitForTasksToCompleteOnShutdown(boolean waitForJobsToCompleteOnShutdown) {
-        this.waitForTasksToCompleteOnShutdown = waitForJobsToCompleteOnShutdown;
+    public void setWaitForTasksToCompleteOnShutdown(boolean waitForTasksToCompleteOnShutdown) {
+        this.waitForTasksToCompleteOnShutdown = waitForTasksToCompleteOnShutdown;
     }
 
     /**

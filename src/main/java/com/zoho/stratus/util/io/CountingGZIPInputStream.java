@@ -9,7 +9,7 @@ import java.util.zip.GZIPInputStream;
  */
 public class CountingGZIPInputStream extends GZIPInputStream {
 
-    private final CountingInputStream myInputStream;
+    private final CountingInputStream countingStream;
 
     /**
      * Counting sits beneath the decompressor, so the count is compressed bytes. It includes the
@@ -18,14 +18,14 @@ public class CountingGZIPInputStream extends GZIPInputStream {
      */
     private CountingGZIPInputStream(CountingInputStream inputStream) throws IOException {
         super(inputStream);
-        this.myInputStream = inputStream;
+        this.countingStream = inputStream;
     }
 
     /**
      * Returns the number of bytes of compressed data this stream has read so far.
      */
     public long compressedBytesCount() {
-        return myInputStream.count();
+        return countingStream.count();
     }
 
     /**

@@ -9,23 +9,23 @@ import java.util.zip.GZIPOutputStream;
  */
 public class CountingGZIPOutputStream extends GZIPOutputStream implements SourceAwareStream<OutputStream> {
 
-    private final CountingOutputStream sourceStream;
+    private final CountingOutputStream countingStream;
 
     /**
      * Counting sits beneath the compressor, so the count is compressed bytes. The GZIP header
      * written by the constructor counts at once (10 bytes), while data still held in the deflater
      * is not counted until flushed or finished.
      */
-    private CountingGZIPOutputStream(CountingOutputStream inputStream) throws IOException {
-        super(inputStream);
-        this.sourceStream = inputStream;
+    private CountingGZIPOutputStream(CountingOutputStream outputStream) throws IOException {
+        super(outputStream);
+        this.countingStream = outputStream;
     }
 
     /**
      * Returns the number of bytes of compressed data written to the underlying stream so far.
      */
     public long compressedBytesCount() {
-        return sourceStream.count();
+        return countingStream.count();
     }
 
     /**
@@ -39,6 +39,6 @@ public class CountingGZIPOutputStream extends GZIPOutputStream implements Source
     @Override
     public  OutputStream source() {
          // Returns the caller's original stream, not the counting wrapper.
-         return sourceStream.source();
+         return countingStream.source();
     }
 }

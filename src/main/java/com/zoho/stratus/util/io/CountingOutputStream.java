@@ -74,9 +74,9 @@ public class CountingOutputStream extends OutputStream implements SourceAwareStr
      */
     public synchronized long reset() {
         // Returns the bytes written since the previous reset and starts a new interval.
-        long tmp = count;
+        long written = count;
         count = 0;
-        return tmp;
+        return written;
     }
 
     /** {@inheritDoc} */
