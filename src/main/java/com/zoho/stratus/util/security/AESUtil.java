@@ -47,7 +47,7 @@ public final class AESUtil {
     }
 
     public byte[] encrypt(byte[] bytes) {
-        byte[] iv = initializationVector.generateKey();
+        byte[] iv = initializationVector.generateIv();
         initCipher(this.cipher, Cipher.ENCRYPT_MODE, this.secretKey, this.cipherAlgorithm.getParameterSpec(iv));
         byte[] encrypted = doFinal(this.cipher, bytes);
         // the IV is prepended to the ciphertext unless the fixed all-zero IV is in use
@@ -61,7 +61,7 @@ public final class AESUtil {
     }
 
     private byte[] initializationVector(byte[] encrypted) {
-        return this.initializationVector != NULL_IV_GENERATOR ? Bytes.subArray(encrypted, 0, this.initializationVector.getKeyLength()) : NULL_IV_GENERATOR.generateKey();
+        return this.initializationVector != NULL_IV_GENERATOR ? Bytes.subArray(encrypted, 0, this.initializationVector.getIvLength()) : NULL_IV_GENERATOR.generateIv();
     }
 
     private byte[] encrypted(byte[] encryptedBytes, int ivLength) {
@@ -146,45 +146,45 @@ public final class AESUtil {
         private final byte[] VALUE = new byte[16];
 
         @Override
-        public int getKeyLength() {
+        public int getIvLength() {
             return VALUE.length;
         }
 
         @Override
-        public byte[] generateKey() {
+        public byte[] generateIv() {
             return VALUE;
         }
     };
 
     static final class SecureRandomInitializationVector implements InitializationVector {
         private final SecureRandom random = new SecureRandom();
-        private static final int DEFAULT_KEY_LENGTH = 8;
-        private final int keyLength;
+        private static final int DEFAULT_IV_LENGTH = 8;
+        private final int ivLength;
 
         SecureRandomInitializationVector() {
-            this(DEFAULT_KEY_LENGTH);
+            this(DEFAULT_IV_LENGTH);
         }
 
-        SecureRandomInitializationVector(int keyLength) {
-            this.keyLength = keyLength;
-        }
-
-        @Override
-        public int getKeyLength() {
-            return this.keyLength;
+        SecureRandomInitializationVector(int ivLength) {
+            this.ivLength = ivLength;
         }
 
         @Override
-        public byte[] generateKey() {
-            byte[] bytes = new byte[this.keyLength];
+        public int getIvLength() {
+            return this.ivLength;
+        }
+
+        @Override
+        public byte[] generateIv() {
+            byte[] bytes = new byte[this.ivLength];
             this.random.nextBytes(bytes);
             return bytes;
         }
     }
 
     interface InitializationVector {
-        int getKeyLength();
+        int getIvLength();
 
-        byte[] generateKey();
+        byte[] generateIv();
     }
 }
