@@ -4,7 +4,7 @@ import com.zoho.stratus.util.Streams;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * @ClassName AbstractHttpResponse
@@ -29,8 +29,7 @@ public abstract class AbstractHttpResponse implements HttpResponse {
      */
     @Override
     public byte[] bodyAsByteArray() throws IOException {
-        InputStream bodyAsStream = readResponseBody();
-        return Streams.readAll(bodyAsStream);
+        return Streams.readAll(readResponseBody());
     }
 
     /**
@@ -41,8 +40,7 @@ public abstract class AbstractHttpResponse implements HttpResponse {
      */
     @Override
     public String bodyAsString() throws IOException {
-        InputStream bodyAsStream = readResponseBody();
-        return Streams.toString(bodyAsStream, Charset.forName("UTF-8"));
+        return Streams.toString(readResponseBody(), StandardCharsets.UTF_8);
     }
 
     /**

@@ -19,6 +19,7 @@ import java.net.ProtocolException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -121,7 +122,7 @@ public class JdkHttpClient implements HttpClient {
 
         // Query params are appended as UTF-8 before the cookie jar is queried, so cookies are
         // matched against the final URL.
-        URL url = joinUrl(httpRequest.url(), httpRequest.params(), Charset.forName("UTF-8"));
+        URL url = joinUrl(httpRequest.url(), httpRequest.params(), StandardCharsets.UTF_8);
 
         RequestBody requestBody = httpRequest.body();
 
@@ -183,8 +184,7 @@ public class JdkHttpClient implements HttpClient {
             // Only trims and sets the header when more than two characters were built.
             if (sb.length() > 2) {
                 sb.setLength(sb.length() - 2);
-                String cookieStr = sb.toString();
-                conn.setRequestProperty("Cookie", cookieStr);
+                conn.setRequestProperty("Cookie", sb.toString());
             }
         }
 
@@ -298,8 +298,7 @@ public class JdkHttpClient implements HttpClient {
         // The output stream is closed after the body is copied, which completes the request before
         // the response is read.
         try (OutputStream os = conn.getOutputStream()) {
-            InputStream contentStream = body.getContent();
-            Streams.transferTo(contentStream, os);
+            Streams.transferTo(body.getContent(), os);
         } catch (IOException e) {
             throw new RequestsException(e);
         }

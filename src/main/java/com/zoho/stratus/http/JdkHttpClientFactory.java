@@ -3,7 +3,7 @@ package com.zoho.stratus.http;
 /**
  * @ClassName JdkHttpClientFactory
  */
-public class JdkHttpClientFactory implements HttpClientFactory {
+public class JdkHttpClientFactory implements HttpClientFactory<HttpClient> {
 
     private final JdkHttpClient httpClient;
 
@@ -22,7 +22,7 @@ public class JdkHttpClientFactory implements HttpClientFactory {
         return this.httpClient;
     }
 
-    public static HttpClientFactory getFactory() {
+    public static HttpClientFactory<HttpClient> getFactory() {
         return new JdkHttpClientFactory();
     }
 }

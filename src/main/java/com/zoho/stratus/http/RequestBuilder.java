@@ -40,17 +40,17 @@ public final class RequestBuilder implements HttpTransport {
 
     HttpHeaders headers = new HttpHeaders();
     Map<String, String> params = new HashMap<>();
-    List<ResponseCookie> cookies = new ArrayList(1);
+    List<ResponseCookie> cookies = new ArrayList<>(1);
     String userAgent = "Stratus-Http-Client/Java " + System.getProperty("java.version");
     Charset charset = StandardCharsets.UTF_8;
 
     SessionContext sessionContext;
     RequestBody requestBody = new EmptyRequestBody();
 
-    List<RequestPolicy> policies = new ArrayList();
+    List<RequestPolicy> policies = new ArrayList<>();
 
     private HttpClient httpClient;
-    private HttpClientFactory httpClientFactory;
+    private HttpClientFactory<?> httpClientFactory;
 
     RequestBuilder() {
     }
@@ -241,8 +241,7 @@ public final class RequestBuilder implements HttpTransport {
         HttpClient httpClient = this.buildAndGetHttpClient();
         HttpPipeline pipeline = new HttpPipeline(httpRequest, httpClient, this.policies);
         NextRequestPolicyAdapter policyAdapter = new NextRequestPolicyAdapter(pipeline);
-        CompletableFuture<HttpResponse> promise = policyAdapter.process();
-        return promise;
+        return policyAdapter.process();
     }
 
     @Override

@@ -73,11 +73,11 @@ public final class Requests {
      * A null or empty URL fails the builder's hasLength assertion.
      */
     public static RequestBuilder newRequest(String method, String url) {
-        return (new RequestBuilder()).method(method).url(url);
+        return new RequestBuilder().method(method).url(url);
     }
 
     public static RequestBuilder newRequest(String method, URL url) {
-        return (new RequestBuilder()).method(method).url(url);
+        return new RequestBuilder().method(method).url(url);
     }
 
     /**
