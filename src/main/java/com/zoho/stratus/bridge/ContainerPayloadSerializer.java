@@ -28,16 +28,13 @@ public final class ContainerPayloadSerializer {
 			List<MetadataMessageProto.MetadataMessage> messageList = new ArrayList<>();
 
 			for (MetadataMessage message : payLoad.getMetadataMessages()) {
-				MetadataMessageProto.MetadataMessage metadataMessage = createMetadataMessageProto(message);
-				messageList.add(metadataMessage);
+				messageList.add(createMetadataMessageProto(message));
 			}
 
 			payLoadBuilder.addAllMetadataMessage(messageList);
 		}
 
-		ContainerPayLoadProto.ContainerPayLoad proto = payLoadBuilder.build();
-
-		return proto.toByteArray();
+		return payLoadBuilder.build().toByteArray();
 
 	}
 
@@ -58,8 +55,7 @@ public final class ContainerPayloadSerializer {
 		List<MetadataMessage> metadataMessages = new ArrayList<>();
 
 		for (MetadataMessageProto.MetadataMessage message : protoPayLoad.getMetadataMessageList()) {
-			MetadataMessage metadataMessage = createMetadataMessage(message);
-			metadataMessages.add(metadataMessage);
+			metadataMessages.add(createMetadataMessage(message));
 		}
 		
 		ContainerPayload payLoad = new ContainerPayload();

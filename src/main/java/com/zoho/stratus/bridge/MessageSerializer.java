@@ -166,8 +166,7 @@ public final class MessageSerializer {
 
 		messageBuilder.setExistingPartitionId(message.getExistingPartitionId());
 
-		MetadataMessageProto.MetadataMessage proto = messageBuilder.build();
-		return proto.toByteArray();
+		return messageBuilder.build().toByteArray();
 	}
 		
 	/**

@@ -15,13 +15,13 @@ public class VerifierImpl extends Verifier{
 	 * @param bucketName              bucket name
 	 * @param objectKey               object Key
 	 * @param signature               pre-signed url signature
-	 * @param expiryInSeconds         pre-signed url validity in seconds
+	 * @param validitySeconds         pre-signed url validity in seconds
 	 * @param requestTimeMilliSeconds timestamp of the request
 	 * @param headers                 headers to be signed
 	 */
-	public VerifierImpl(String bucketName, String objectKey, String signature, int expiryInSeconds,
+	public VerifierImpl(String bucketName, String objectKey, String signature, int validitySeconds,
 			long requestTimeMilliSeconds, LinkedHashMap<String, String> headers) {
-		super(bucketName, objectKey, signature, expiryInSeconds, requestTimeMilliSeconds);
+		super(bucketName, objectKey, signature, validitySeconds, requestTimeMilliSeconds);
 		this.headers = headers;
 		// Signature layout: <version>-<hmac generation epoch>-<hmac>
 		String[] signatureComponents = signature.split("-");

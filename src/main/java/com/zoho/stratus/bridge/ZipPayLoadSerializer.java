@@ -55,8 +55,7 @@ public final class ZipPayLoadSerializer {
 			
 			for(MetadataMessage message:payload.getMetadataMessages()) {
 				
-					MetadataMessageProto.MetadataMessage metadataMessage=createMetadataMessageProto(message);
-					messageList.add(metadataMessage);
+					messageList.add(createMetadataMessageProto(message));
 
 			}
 			payLoadBuilder.addAllMetadataMessage(messageList);
@@ -68,9 +67,7 @@ public final class ZipPayLoadSerializer {
 		payLoadBuilder.setBeforeTimeStamp(payload.getBeforeTimeStamp());
 		payLoadBuilder.setZipTopVersions(payload.isZipTopVersions());
 		
-		ZipPayLoadProto.ZipPayLoad proto = payLoadBuilder.build();
-		
-		return proto.toByteArray();
+		return payLoadBuilder.build().toByteArray();
 		
 	}
 	
@@ -117,8 +114,7 @@ public final class ZipPayLoadSerializer {
 		
 		for(MetadataMessageProto.MetadataMessage message:protoPayLoad.getMetadataMessageList()) {
 				
-			MetadataMessage metadataMessage=createMetadataMessage(message);
-			metadataMessages.add(metadataMessage);
+			metadataMessages.add(createMetadataMessage(message));
 		}
 		
 		ZipPayLoad payLoad=new ZipPayLoad();
