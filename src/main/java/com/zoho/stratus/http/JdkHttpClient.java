@@ -210,7 +210,7 @@ public class JdkHttpClient implements HttpClient {
             if (sendRequestBody) {
                 sendBody(requestBody, conn);
             }
-            return getResponse(url, conn, cookieJar, httpRequest.method());
+            return getResponse(conn, cookieJar, httpRequest.method());
         } catch (IOException e) {
             conn.disconnect();
             throw new RequestsException(e);
@@ -221,12 +221,10 @@ public class JdkHttpClient implements HttpClient {
         }
     }
 
-    private HttpResponse getResponse(URL url,
-                               HttpURLConnection conn,
+    private HttpResponse getResponse(HttpURLConnection conn,
                                CookieJar cookieJar, HttpMethod method) throws IOException {
 
         int status = conn.getResponseCode();
-        final String requestHost = url.getHost().toLowerCase();
         String statusLine = null;
         boolean decompress = false;
         HttpHeaders headers = new HttpHeaders();
