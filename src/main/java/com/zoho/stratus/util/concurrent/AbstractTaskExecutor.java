@@ -12,7 +12,7 @@ import java.util.logging.Logger;
  * Base class for {@link TaskExecutor} implementations which creates and maintains an
  * {@link java.util.concurrent.ExecutorService}
  * instance and exposes its
- * {{@link java.util.concurrent.ExecutorService#shutdown() shutdown} lifecycle method.
+ * {@link java.util.concurrent.ExecutorService#shutdown() shutdown} lifecycle method.
  *
  * <p>
  * Defines common configuration settings and common lifecycle control.
